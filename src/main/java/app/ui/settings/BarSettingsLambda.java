@@ -1,0 +1,272 @@
+package app.ui.settings;
+
+import J.e0_2;
+
+import android.content.Context;
+import app.events.BarFontSize;
+import app.events.BarSize;
+
+import java.util.Iterator;
+
+/**
+ * Change handler for the bar settings controls. {@link #kind} selects which setting
+ * changed: the new value is stored in {@link #changedState} and a coroutine is launched
+ * with all settings states.
+ */
+public final class BarSettingsLambda implements p2.c_2 {
+    /**
+     * Values 0 to 8 each pick one setting. Any other value falls to the default branch and is
+     * handled as splitBottomBar.
+     */
+    public final int kind;
+    public final B2.y_2 coroutineScope;
+    /**
+     * Holds the value of the setting picked by kind. Its runtime type follows kind: BarSize for 1,
+     * BarFontSize for 2, and Boolean for all other kinds.
+     */
+    public final e0_2 changedState;
+    public final Context ctx;
+    public final e0_2 minSpeed;
+    public final e0_2 isImperial;
+    public final e0_2 maxSpeed;
+    public final e0_2 bottomSelectedSource;
+    public final e0_2 topSelectedSource;
+    // The remaining settings states, in settings order with the changed one left out.
+    public final e0_2 otherState1;
+    public final e0_2 otherState2;
+    public final e0_2 otherState3;
+    public final e0_2 otherState4;
+    public final e0_2 otherState5;
+    public final e0_2 otherState6;
+    public final e0_2 otherState7;
+    public final e0_2 otherState8;
+    public final e0_2 otherState9;
+    public final e0_2 otherState10;
+    public final e0_2 otherState11;
+    public final e0_2 otherState12;
+    public final e0_2 otherState13;
+    public final e0_2 otherState14;
+    public final e0_2 otherState15;
+    public final e0_2 otherState16;
+    public final e0_2 otherState17;
+    public final e0_2 otherState18;
+    public final e0_2 otherState19;
+    public final e0_2 otherState20;
+    public final e0_2 otherState21;
+
+    /**
+     * The instance must be built with otherState1..21 holding the other 21 settings states in
+     * settings order, with changedState's own setting left out. Which setting each otherStateN
+     * holds therefore depends on kind.
+     */
+    public BarSettingsLambda(B2.y_2 coroutineScope, e0_2 changedState, Context ctx, e0_2 minSpeed,
+            e0_2 isImperial, e0_2 maxSpeed, e0_2 bottomSelectedSource, e0_2 topSelectedSource,
+            e0_2 otherState1, e0_2 otherState2, e0_2 otherState3, e0_2 otherState4, e0_2 otherState5,
+            e0_2 otherState6, e0_2 otherState7, e0_2 otherState8, e0_2 otherState9, e0_2 otherState10,
+            e0_2 otherState11, e0_2 otherState12, e0_2 otherState13, e0_2 otherState14, e0_2 otherState15,
+            e0_2 otherState16, e0_2 otherState17, e0_2 otherState18, e0_2 otherState19, e0_2 otherState20,
+            e0_2 otherState21, int kind) {
+        this.kind = kind;
+        this.coroutineScope = coroutineScope;
+        this.changedState = changedState;
+        this.ctx = ctx;
+        this.minSpeed = minSpeed;
+        this.isImperial = isImperial;
+        this.maxSpeed = maxSpeed;
+        this.bottomSelectedSource = bottomSelectedSource;
+        this.topSelectedSource = topSelectedSource;
+        this.otherState1 = otherState1;
+        this.otherState2 = otherState2;
+        this.otherState3 = otherState3;
+        this.otherState4 = otherState4;
+        this.otherState5 = otherState5;
+        this.otherState6 = otherState6;
+        this.otherState7 = otherState7;
+        this.otherState8 = otherState8;
+        this.otherState9 = otherState9;
+        this.otherState10 = otherState10;
+        this.otherState11 = otherState11;
+        this.otherState12 = otherState12;
+        this.otherState13 = otherState13;
+        this.otherState14 = otherState14;
+        this.otherState15 = otherState15;
+        this.otherState16 = otherState16;
+        this.otherState17 = otherState17;
+        this.otherState18 = otherState18;
+        this.otherState19 = otherState19;
+        this.otherState20 = otherState20;
+        this.otherState21 = otherState21;
+    }
+
+    /**
+     * The type of value must match kind: DropdownOption for 1 and 2, and Boolean for the rest. Any
+     * other type throws ClassCastException at the cast. Every branch returns the same c2.x_2.a.
+     */
+    @Override
+    public final Object n(Object value) {
+        switch (kind) {
+            case 0: {
+                // splitTopBar
+                Boolean checked = (Boolean) value;
+                // The state is set before the launch, so anything the launched job reads from
+                // changedState is already the new value.
+                changedState.setValue(checked);
+                // changedState is passed as the first of the 22 settings states, ahead of
+                // otherState1. Each branch puts it in its own setting's slot and keeps the others
+                // in order, so each argument lines up with its setting only while this order
+                // holds.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnSplitTopBarChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, changedState, otherState1, otherState2, otherState3, otherState4,
+                                otherState5, otherState6, otherState7, otherState8, otherState9, otherState10,
+                                otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                return c2.x_2.a;
+            }
+            case 1: {
+                // barBarSize
+                DropdownOption selectedOption = (DropdownOption) value;
+                // This is a linear search for the first option whose key equals
+                // selectedOption.key. If keys repeat, the earliest match wins. If the list is
+                // empty or nothing matches, found is null when it reaches q2.i_2.b. On a non-empty
+                // list a null selectedOption throws at its first key access.
+                Iterator iterator = BarSize.options.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!q2.i_2.a(((BarSize) found).key, selectedOption.key));
+                q2.i_2.b(found);
+                changedState.setValue((BarSize) found);
+                // changedState follows otherState18, making it the 19th of the 22 settings states.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnBarSizeChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
+                                otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
+                                otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
+                                otherState18, changedState, otherState19, otherState20, otherState21, null), 3);
+                return c2.x_2.a;
+            }
+            case 2: {
+                // barFontSize
+                DropdownOption selectedOption = (DropdownOption) value;
+                // This is the same first-match search as for bar size, over BarFontSize.options.
+                // found is null on an empty list or when no key matches.
+                Iterator iterator = BarFontSize.options.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!q2.i_2.a(((BarFontSize) found).key, selectedOption.key));
+                q2.i_2.b(found);
+                changedState.setValue((BarFontSize) found);
+                // changedState follows otherState19, making it the 20th settings state.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnBarFontSizeChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
+                                otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
+                                otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
+                                otherState18, otherState19, changedState, otherState20, otherState21, null), 3);
+                return c2.x_2.a;
+            }
+            case 3: {
+                // useCustomPowerRange
+                Boolean checked = (Boolean) value;
+                changedState.setValue(checked);
+                // changedState follows otherState20, making it the 21st settings state.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnUseCustomPowerRangeChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
+                                otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
+                                otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
+                                otherState18, otherState19, otherState20, changedState, otherState21, null), 3);
+                return c2.x_2.a;
+            }
+            case 4: {
+                // useCustomHrRange
+                Boolean checked = (Boolean) value;
+                changedState.setValue(checked);
+                // changedState follows otherState21, making it the last of the 22 settings states.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnUseCustomHrRangeChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
+                                otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
+                                otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
+                                otherState18, otherState19, otherState20, otherState21, changedState, null), 3);
+                return c2.x_2.a;
+            }
+            case 5: {
+                // colorBasedOnZones
+                Boolean checked = (Boolean) value;
+                changedState.setValue(checked);
+                // changedState follows otherState9, making it the 10th settings state.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnColorBasedOnZonesChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
+                                otherState6, otherState7, otherState8, otherState9, changedState, otherState10,
+                                otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                return c2.x_2.a;
+            }
+            case 6: {
+                // showLabelOnBars
+                Boolean checked = (Boolean) value;
+                changedState.setValue(checked);
+                // changedState follows otherState7, making it the 8th settings state.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnShowLabelOnBarsChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
+                                otherState6, otherState7, changedState, otherState8, otherState9, otherState10,
+                                otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                return c2.x_2.a;
+            }
+            case 7: {
+                // barBackground
+                Boolean checked = (Boolean) value;
+                changedState.setValue(checked);
+                // changedState follows otherState8, making it the 9th settings state.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnBarBackgroundChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
+                                otherState6, otherState7, otherState8, changedState, otherState9, otherState10,
+                                otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                return c2.x_2.a;
+            }
+            case 8: {
+                // onlyShowWhileRiding
+                Boolean checked = (Boolean) value;
+                changedState.setValue(checked);
+                // changedState follows otherState6, making it the 7th settings state.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnOnlyShowWhileRidingChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
+                                otherState6, changedState, otherState7, otherState8, otherState9, otherState10,
+                                otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                return c2.x_2.a;
+            }
+            default: {
+                // splitBottomBar
+                Boolean checked = (Boolean) value;
+                changedState.setValue(checked);
+                // changedState follows otherState1, making it the 2nd settings state, right after
+                // splitTopBar's slot.
+                B2.A_2.p(coroutineScope, null, 0,
+                        new OnSplitBottomBarChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                                topSelectedSource, otherState1, changedState, otherState2, otherState3, otherState4,
+                                otherState5, otherState6, otherState7, otherState8, otherState9, otherState10,
+                                otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                return c2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.settings;
+
+import J.q_2;
+import c2.x_2;
+import java.util.ArrayList;
+import java.util.List;
+import p2.c_2;
+import p2.e_2;
+import q2.i_2;
+import ui.StringResKt;
+
+/**
+ * Two-argument wrapper that forwards its captured label, options, selection and callback to
+ * StringResKt.SettingsDropdown, so it can be called again later with a fresh composer.
+ */
+public final class DropdownSelector implements e_2 {
+    public final String label;
+    public final List options;
+    public final DropdownOption selected;
+    public final c_2 onSelect;
+    public final int changed;
+
+    public DropdownSelector(String label,  ArrayList options, DropdownOption selected, c_2 onSelect, int changed) {
+        this.label = label;
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        String $label = this.label;
+        i_2.e($label, "$label");
+        List $options = this.options;
+        i_2.e($options, "$options");
+        DropdownOption $selected = this.selected;
+        i_2.e($selected, "$selected");
+        c_2 $onSelect = this.onSelect;
+        i_2.e($onSelect, "$onSelect");
+        // Bit 0 is always set on the captured flags before J.d_2.X. For example, changed 6 becomes
+        // 7.
+        int i = changed | 1;
+        int updatedFlags = J.d_2.X(i);
+        // This cast always holds, because the constructor only accepts an ArrayList.
+        StringResKt.SettingsDropdown($label, (ArrayList) $options, $selected, $onSelect, composer, updatedFlags);
+
+        return x_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.settings;
+
+import J.e0_2;
+import J.q_2;
+import c2.x_2;
+import java.util.ArrayList;
+import java.util.List;
+import p2.c_2;
+import p2.f_2;
+import q2.i_2;
+
+/**
+ * Builds one menu item per option, in list order. An empty list builds no items.
+ */
+public final class OptionItemsContent implements f_2 {
+    public final List options;
+    public final c_2 onSelect;
+    public final e0_2 expandedState;
+
+    public OptionItemsContent( ArrayList options, c_2 onSelect, e0_2 mutableState) {
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expandedState = mutableState;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        v.t_2 columnScope = (v.t_2) scope;
+        q_2 composer3 = (q_2) composer;
+        int intValue = ((Number) changed).intValue();
+        i_2.e(columnScope, "$this$ExposedDropdownMenu");
+        if ((intValue & 81) == 16 && composer3.D()) {
+            composer3.S();
+        } else {
+            for (final DropdownOption option : (List<DropdownOption>) this.options){
+                R.a_2 content2 = R.b_2.b(-1493125622, new TextContent(1, option),
+                        composer3);
+
+                 // Every X(1122274854) call must be matched by the q(false) below on each loop
+                 // pass, so skipping one unbalances the group.
+                 composer3.X(1122274854);
+
+                // Both results are evaluated with a non-short-circuit OR, so g is called for each
+                // input on every pass. Only onSelect and option are checked; expandedState is not,
+                // so a new state object keeps the old handler.
+                boolean changed2 = composer3.g(this.onSelect) | composer3.g(option);
+
+                Object value = composer3.N();
+
+                // Reuses the remembered click handler unless its inputs changed
+                if (changed2 || value == J.m_2.a) {
+                    value = new OptionClickHandler(this.onSelect, option, this.expandedState);
+                    composer3.g0(value);
+                }
+
+                p2.a_2 onClick = (p2.a_2) value;
+                composer3.q(false);
+
+                G.b_2.a(content2, onClick, null,
+                        null, null, false, null,
+                        G.K_2.b, null, composer3, 6);
+            }
+
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.settings;
+
+import J.e0_2;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public final class OverlayPermissionEffect implements p2.c_2 {
+    public final Context $ctx;
+    public final e0_2 $givenPermissions$delegate;
+
+    public OverlayPermissionEffect(Context context, e0_2 givenPermissions) {
+        this.$ctx = context;
+        this.$givenPermissions$delegate = givenPermissions;
+    }
+
+    /**
+     * Each call stores a fresh Settings.canDrawOverlays result as a Boolean in
+     * $givenPermissions$delegate, then returns a new OverlayPermissionEffectResult.
+     */
+    @Override
+    public final Object n(Object arg) {
+        x1.c_2 scope = (x1.c_2) arg;
+        q2.i_2.e(scope, "$this$LifecycleResumeEffect");
+        this.$givenPermissions$delegate.setValue(Boolean.valueOf(Settings.canDrawOverlays(this.$ctx)));
+        return new OverlayPermissionEffectResult();
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.settings;
+
+import G.b1;
+import J.e0_2;
+import J.q_2;
+import c2.x_2;
+import p2.e_2;
+import units.speedDistanceState;
+
+/**
+ * Two-argument content that reads its state on each call. Case 0 passes the state value as a
+ * Boolean; the other ids show a speed unit label.
+ */
+public final class SettingsItemContent implements e_2 {
+    public final int caseId;
+    public final e0_2 state;
+
+    public SettingsItemContent(e0_2 mutableState, int i) {
+        this.caseId = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        q_2 composer;
+        switch (this.caseId) {
+            case 0:
+                q_2 composer2 = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.D()) {
+                    composer2.S();
+                } else {
+                    // The state must hold a Boolean here, otherwise the cast throws.
+                    G.K_2.a_3.a((Boolean) this.state.getValue(),null, composer2,
+                            0);
+                }
+                return x_2.a;
+
+            case 1:
+                 composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.S();
+                } else {
+                    // The unit is picked again on every call, so it follows changes to the state:
+                    // "mph" when isImperial is true, "kph" otherwise.
+                    b1.b(speedDistanceState.isImperial(this.state) ? "mph" : "kph",null, 0L, 0L,
+                            null, null,
+                            null, 0L, null,
+                            null, 0L,
+                            0, false, 0,
+                            0, null,
+                            null, composer,
+                            0,
+                            0, 131070);
+                }
+
+                return x_2.a;
+
+            // Any id other than 0 and 1 renders exactly the same unit label as case 1.
+            default:
+                  composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.S();
+                } else {
+                    b1.b(speedDistanceState.isImperial(this.state) ? "mph" : "kph",null, 0L,
+                            0L, null,
+                            null, null,
+                            0L, null, null,
+                             0L, 0, false, 0,
+                            0, null, null,
+                            composer,
+                            0, 0, 131070);
+                }
+
+                return x_2.a;
+        }
+    }
+}

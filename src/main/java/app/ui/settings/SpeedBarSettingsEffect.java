@@ -1,0 +1,158 @@
+package app.ui.settings;
+
+import J.e0_2;
+
+import android.content.Context;
+
+/**
+ * Effect body that captures a Context and twenty-seven e0_2 values, one per field named below.
+ * Each time n runs, it hands them all, unchanged, to a new DashboardLauncher.
+ */
+public final class SpeedBarSettingsEffect implements p2.c_2 {
+    public final Context $ctx;
+    public final e0_2 $minSpeed$delegate;
+    public final e0_2 $isImperial$delegate;
+    public final e0_2 $maxSpeed$delegate;
+    public final e0_2 $bottomSelectedSource$delegate;
+    public final e0_2 $topSelectedSource$delegate;
+    public final e0_2 $splitTopBar$delegate;
+    public final e0_2 $splitBottomBar$delegate;
+    public final e0_2 $topSelectedSourceLeft$delegate;
+    public final e0_2 $topSelectedSourceRight$delegate;
+    public final e0_2 $bottomSelectedSourceLeft$delegate;
+    public final e0_2 $bottomSelectedSourceRight$delegate;
+    public final e0_2 $onlyShowWhileRiding$delegate;
+    public final e0_2 $showLabelOnBars$delegate;
+    public final e0_2 $barBackground$delegate;
+    public final e0_2 $colorBasedOnZones$delegate;
+    public final e0_2 $minCadence$delegate;
+    public final e0_2 $maxCadence$delegate;
+    public final e0_2 $customMinPower$delegate;
+    public final e0_2 $customMaxPower$delegate;
+    public final e0_2 $customMinHr$delegate;
+    public final e0_2 $customMaxHr$delegate;
+    public final e0_2 $minGrade$delegate;
+    public final e0_2 $maxGrade$delegate;
+    public final e0_2 $barBarSize$delegate;
+    public final e0_2 $barFontSize$delegate;
+    public final e0_2 $useCustomPowerRange$delegate;
+    public final e0_2 $useCustomHrRange$delegate;
+
+    /**
+     * Every parameter after context has type e0_2, so the compiler cannot catch two swapped
+     * arguments; a swap silently binds one setting's value to another setting's field. Keep this
+     * order in step with the field list and with the DashboardLauncher call below.
+     */
+    public SpeedBarSettingsEffect(Context context, e0_2 minSpeed, e0_2 isImperial, e0_2 maxSpeed,
+            e0_2 bottomSelectedSource, e0_2 topSelectedSource, e0_2 splitTopBar, e0_2 splitBottomBar,
+            e0_2 topSelectedSourceLeft, e0_2 topSelectedSourceRight, e0_2 bottomSelectedSourceLeft,
+            e0_2 bottomSelectedSourceRight, e0_2 onlyShowWhileRiding, e0_2 showLabelOnBars, e0_2 barBackground,
+            e0_2 colorBasedOnZones, e0_2 minCadence, e0_2 maxCadence, e0_2 customMinPower, e0_2 customMaxPower,
+            e0_2 customMinHr, e0_2 customMaxHr, e0_2 minGrade, e0_2 maxGrade, e0_2 barBarSize, e0_2 barFontSize,
+            e0_2 useCustomPowerRange, e0_2 useCustomHrRange) {
+        this.$ctx = context;
+        this.$minSpeed$delegate = minSpeed;
+        this.$isImperial$delegate = isImperial;
+        this.$maxSpeed$delegate = maxSpeed;
+        this.$bottomSelectedSource$delegate = bottomSelectedSource;
+        this.$topSelectedSource$delegate = topSelectedSource;
+        this.$splitTopBar$delegate = splitTopBar;
+        this.$splitBottomBar$delegate = splitBottomBar;
+        this.$topSelectedSourceLeft$delegate = topSelectedSourceLeft;
+        this.$topSelectedSourceRight$delegate = topSelectedSourceRight;
+        this.$bottomSelectedSourceLeft$delegate = bottomSelectedSourceLeft;
+        this.$bottomSelectedSourceRight$delegate = bottomSelectedSourceRight;
+        this.$onlyShowWhileRiding$delegate = onlyShowWhileRiding;
+        this.$showLabelOnBars$delegate = showLabelOnBars;
+        this.$barBackground$delegate = barBackground;
+        this.$colorBasedOnZones$delegate = colorBasedOnZones;
+        this.$minCadence$delegate = minCadence;
+        this.$maxCadence$delegate = maxCadence;
+        this.$customMinPower$delegate = customMinPower;
+        this.$customMaxPower$delegate = customMaxPower;
+        this.$customMinHr$delegate = customMinHr;
+        this.$customMaxHr$delegate = customMaxHr;
+        this.$minGrade$delegate = minGrade;
+        this.$maxGrade$delegate = maxGrade;
+        this.$barBarSize$delegate = barBarSize;
+        this.$barFontSize$delegate = barFontSize;
+        this.$useCustomPowerRange$delegate = useCustomPowerRange;
+        this.$useCustomHrRange$delegate = useCustomHrRange;
+    }
+
+    @Override
+    public final Object n(Object arg) {
+        J.K_2 scope = (J.K_2) arg;
+        q2.i_2.e(scope, "$this$DisposableEffect");
+        // Each field goes through q2.i_2.e together with its own field name before use, in
+        // constructor order. When renaming a field, keep its string in step, since the string and
+        // the value passed must name the same field.
+        Context context = this.$ctx;
+        e0_2 mutableStateMinSpeed = this.$minSpeed$delegate;
+        q2.i_2.e(mutableStateMinSpeed, "$minSpeed$delegate");
+        e0_2 mutableStateIsImperial = this.$isImperial$delegate;
+        q2.i_2.e(mutableStateIsImperial, "$isImperial$delegate");
+        e0_2 mutableStateMaxSpeed = this.$maxSpeed$delegate;
+        q2.i_2.e(mutableStateMaxSpeed, "$maxSpeed$delegate");
+        e0_2 mutableStateBottomSelectedSource = this.$bottomSelectedSource$delegate;
+        q2.i_2.e(mutableStateBottomSelectedSource, "$bottomSelectedSource$delegate");
+        e0_2 mutableStateTopSelectedSource = this.$topSelectedSource$delegate;
+        q2.i_2.e(mutableStateTopSelectedSource, "$topSelectedSource$delegate");
+        e0_2 mutableStateSplitTopBar = this.$splitTopBar$delegate;
+        q2.i_2.e(mutableStateSplitTopBar, "$splitTopBar$delegate");
+        e0_2 mutableStateSplitBottomBar = this.$splitBottomBar$delegate;
+        q2.i_2.e(mutableStateSplitBottomBar, "$splitBottomBar$delegate");
+        e0_2 mutableStateTopSelectedSourceLeft = this.$topSelectedSourceLeft$delegate;
+        q2.i_2.e(mutableStateTopSelectedSourceLeft, "$topSelectedSourceLeft$delegate");
+        e0_2 mutableStateTopSelectedSourceRight = this.$topSelectedSourceRight$delegate;
+        q2.i_2.e(mutableStateTopSelectedSourceRight, "$topSelectedSourceRight$delegate");
+        e0_2 mutableStateBottomSelectedSourceLeft = this.$bottomSelectedSourceLeft$delegate;
+        q2.i_2.e(mutableStateBottomSelectedSourceLeft, "$bottomSelectedSourceLeft$delegate");
+        e0_2 mutableStateBottomSelectedSourceRight = this.$bottomSelectedSourceRight$delegate;
+        q2.i_2.e(mutableStateBottomSelectedSourceRight, "$bottomSelectedSourceRight$delegate");
+        e0_2 mutableStateOnlyShowWhileRiding = this.$onlyShowWhileRiding$delegate;
+        q2.i_2.e(mutableStateOnlyShowWhileRiding, "$onlyShowWhileRiding$delegate");
+        e0_2 mutableStateShowLabelOnBars = this.$showLabelOnBars$delegate;
+        q2.i_2.e(mutableStateShowLabelOnBars, "$showLabelOnBars$delegate");
+        e0_2 mutableStateBarBackground = this.$barBackground$delegate;
+        q2.i_2.e(mutableStateBarBackground, "$barBackground$delegate");
+        e0_2 mutableStateColorBasedOnZones = this.$colorBasedOnZones$delegate;
+        q2.i_2.e(mutableStateColorBasedOnZones, "$colorBasedOnZones$delegate");
+        e0_2 mutableStateMinCadence = this.$minCadence$delegate;
+        q2.i_2.e(mutableStateMinCadence, "$minCadence$delegate");
+        e0_2 mutableStateMaxCadence = this.$maxCadence$delegate;
+        q2.i_2.e(mutableStateMaxCadence, "$maxCadence$delegate");
+        e0_2 mutableStateCustomMinPower = this.$customMinPower$delegate;
+        q2.i_2.e(mutableStateCustomMinPower, "$customMinPower$delegate");
+        e0_2 mutableStateCustomMaxPower = this.$customMaxPower$delegate;
+        q2.i_2.e(mutableStateCustomMaxPower, "$customMaxPower$delegate");
+        e0_2 mutableStateCustomMinHr = this.$customMinHr$delegate;
+        q2.i_2.e(mutableStateCustomMinHr, "$customMinHr$delegate");
+        e0_2 mutableStateCustomMaxHr = this.$customMaxHr$delegate;
+        q2.i_2.e(mutableStateCustomMaxHr, "$customMaxHr$delegate");
+        e0_2 mutableStateMinGrade = this.$minGrade$delegate;
+        q2.i_2.e(mutableStateMinGrade, "$minGrade$delegate");
+        e0_2 mutableStateMaxGrade = this.$maxGrade$delegate;
+        q2.i_2.e(mutableStateMaxGrade, "$maxGrade$delegate");
+        e0_2 mutableStateBarBarSize = this.$barBarSize$delegate;
+        q2.i_2.e(mutableStateBarBarSize, "$barBarSize$delegate");
+        e0_2 mutableStateBarFontSize = this.$barFontSize$delegate;
+        q2.i_2.e(mutableStateBarFontSize, "$barFontSize$delegate");
+        e0_2 mutableStateUseCustomPowerRange = this.$useCustomPowerRange$delegate;
+        q2.i_2.e(mutableStateUseCustomPowerRange, "$useCustomPowerRange$delegate");
+        e0_2 mutableStateUseCustomHrRange = this.$useCustomHrRange$delegate;
+        q2.i_2.e(mutableStateUseCustomHrRange, "$useCustomHrRange$delegate");
+        // These twenty-eight arguments follow the constructor's order exactly. Any reordering of
+        // DashboardLauncher's parameters must be mirrored here, because nearly all of them share
+        // the type e0_2 and a mismatch still compiles.
+        return new DashboardLauncher(context, mutableStateMinSpeed, mutableStateIsImperial, mutableStateMaxSpeed,
+                mutableStateBottomSelectedSource, mutableStateTopSelectedSource, mutableStateSplitTopBar,
+                mutableStateSplitBottomBar, mutableStateTopSelectedSourceLeft, mutableStateTopSelectedSourceRight,
+                mutableStateBottomSelectedSourceLeft, mutableStateBottomSelectedSourceRight,
+                mutableStateOnlyShowWhileRiding, mutableStateShowLabelOnBars, mutableStateBarBackground,
+                mutableStateColorBasedOnZones, mutableStateMinCadence, mutableStateMaxCadence,
+                mutableStateCustomMinPower, mutableStateCustomMaxPower, mutableStateCustomMinHr,
+                mutableStateCustomMaxHr, mutableStateMinGrade, mutableStateMaxGrade, mutableStateBarBarSize,
+                mutableStateBarFontSize, mutableStateUseCustomPowerRange, mutableStateUseCustomHrRange);
+    }
+}

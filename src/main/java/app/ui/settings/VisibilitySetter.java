@@ -1,0 +1,96 @@
+package app.ui.settings;
+
+import J.e0_2;
+import c2.x_2;
+import p2.a_2;
+import q2.i_2;
+
+/**
+ * No-argument callback that writes a fixed Boolean into one visibility state. Case 0, even ids 2
+ * to 10 and the default write false; odd ids 1 to 11 write true.
+ */
+public final class VisibilitySetter implements a_2 {
+    public final int caseId;
+    public final e0_2 state;
+
+    public VisibilitySetter(e0_2 mutableState, int i) {
+        this.caseId = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object e() {
+        // Ids come in open/close pairs for each dialog: 1/2 bottom bar, 3/4 top-left, 5/6
+        // top-right, 7/8 top bar, 9/10 bottom-left, 11/default bottom-right.
+        switch (this.caseId) {
+            case 0:
+                e0_2 $expanded$delegate = this.state;
+                i_2.e($expanded$delegate, "$expanded$delegate");
+                $expanded$delegate.setValue(false);
+                break;
+            case 1:
+                e0_2 $bottomBarDialogVisible$delegate = this.state;
+                i_2.e($bottomBarDialogVisible$delegate, "$bottomBarDialogVisible$delegate");
+                $bottomBarDialogVisible$delegate.setValue(true);
+                break;
+            case 2:
+                e0_2 $bottomBarDialogVisible$delegate2 = this.state;
+                i_2.e($bottomBarDialogVisible$delegate2, "$bottomBarDialogVisible$delegate");
+                $bottomBarDialogVisible$delegate2.setValue(false);
+                break;
+            case 3:
+                e0_2 $topBarLeftDialogVisible$delegate = this.state;
+                i_2.e($topBarLeftDialogVisible$delegate, "$topBarLeftDialogVisible$delegate");
+                $topBarLeftDialogVisible$delegate.setValue(true);
+                break;
+            case 4:
+                e0_2 $topBarLeftDialogVisible$delegate2 = this.state;
+                i_2.e($topBarLeftDialogVisible$delegate2, "$topBarLeftDialogVisible$delegate");
+                $topBarLeftDialogVisible$delegate2.setValue(false);
+                break;
+            case 5:
+                e0_2 $topBarRightDialogVisible$delegate = this.state;
+                i_2.e($topBarRightDialogVisible$delegate, "$topBarRightDialogVisible$delegate");
+                $topBarRightDialogVisible$delegate.setValue(true);
+                break;
+            case 6:
+                e0_2 $topBarRightDialogVisible$delegate2 = this.state;
+                i_2.e($topBarRightDialogVisible$delegate2, "$topBarRightDialogVisible$delegate");
+                $topBarRightDialogVisible$delegate2.setValue(false);
+                break;
+            case 7:
+                e0_2 $topBarDialogVisible$delegate = this.state;
+                i_2.e($topBarDialogVisible$delegate, "$topBarDialogVisible$delegate");
+                $topBarDialogVisible$delegate.setValue(true);
+                break;
+            case 8:
+                e0_2 $topBarDialogVisible$delegate2 = this.state;
+                i_2.e($topBarDialogVisible$delegate2, "$topBarDialogVisible$delegate");
+                $topBarDialogVisible$delegate2.setValue(false);
+                break;
+            case 9:
+                e0_2 $bottomBarLeftDialogVisible$delegate = this.state;
+                i_2.e($bottomBarLeftDialogVisible$delegate, "$bottomBarLeftDialogVisible$delegate");
+                $bottomBarLeftDialogVisible$delegate.setValue(true);
+                break;
+            case 10:
+                e0_2 $bottomBarLeftDialogVisible$delegate2 = this.state;
+                i_2.e($bottomBarLeftDialogVisible$delegate2, "$bottomBarLeftDialogVisible$delegate");
+                $bottomBarLeftDialogVisible$delegate2.setValue(false);
+                break;
+            case 11:
+                e0_2 $bottomBarRightDialogVisible$delegate = this.state;
+                i_2.e($bottomBarRightDialogVisible$delegate, "$bottomBarRightDialogVisible$delegate");
+                $bottomBarRightDialogVisible$delegate.setValue(true);
+                break;
+            // Handles id 12 and every other unlisted id, so any out-of-range id also closes the
+            // bottom-right dialog.
+            default:
+                e0_2 $bottomBarRightDialogVisible$delegate2 = this.state;
+                i_2.e($bottomBarRightDialogVisible$delegate2, "$bottomBarRightDialogVisible$delegate");
+                $bottomBarRightDialogVisible$delegate2.setValue(false);
+                break;
+        }
+        return x_2.a;
+    }
+}
