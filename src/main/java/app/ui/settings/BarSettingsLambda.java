@@ -116,7 +116,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                 // in order, so each argument lines up with its setting only while this order
                 // holds.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnSplitTopBarChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, changedState, otherState1, otherState2, otherState3, otherState4,
                                 otherState5, otherState6, otherState7, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
@@ -127,7 +127,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                 // barBarSize
                 DropdownOption selectedOption = (DropdownOption) value;
                 // This is a linear search for the first option whose key equals
-                // selectedOption.key. If keys repeat, the earliest match wins. If the list is
+                // selectedOption.id. If keys repeat, the earliest match wins. If the list is
                 // empty or nothing matches, found is null when it reaches q2.i_2.b. On a non-empty
                 // list a null selectedOption throws at its first key access.
                 Iterator iterator = BarSize.options.iterator();
@@ -138,12 +138,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!q2.i_2.a(((BarSize) found).key, selectedOption.key));
+                } while (!q2.i_2.a(((BarSize) found).key, selectedOption.id));
                 q2.i_2.b(found);
                 changedState.setValue((BarSize) found);
                 // changedState follows otherState18, making it the 19th of the 22 settings states.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnBarSizeChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
@@ -163,12 +163,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!q2.i_2.a(((BarFontSize) found).key, selectedOption.key));
+                } while (!q2.i_2.a(((BarFontSize) found).key, selectedOption.id));
                 q2.i_2.b(found);
                 changedState.setValue((BarFontSize) found);
                 // changedState follows otherState19, making it the 20th settings state.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnBarFontSizeChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
@@ -181,7 +181,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                 changedState.setValue(checked);
                 // changedState follows otherState20, making it the 21st settings state.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnUseCustomPowerRangeChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
@@ -194,7 +194,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                 changedState.setValue(checked);
                 // changedState follows otherState21, making it the last of the 22 settings states.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnUseCustomHrRangeChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
@@ -207,7 +207,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                 changedState.setValue(checked);
                 // changedState follows otherState9, making it the 10th settings state.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnColorBasedOnZonesChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, changedState, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
@@ -220,7 +220,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                 changedState.setValue(checked);
                 // changedState follows otherState7, making it the 8th settings state.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnShowLabelOnBarsChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, changedState, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
@@ -233,7 +233,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                 changedState.setValue(checked);
                 // changedState follows otherState8, making it the 9th settings state.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnBarBackgroundChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, changedState, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
@@ -246,7 +246,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                 changedState.setValue(checked);
                 // changedState follows otherState6, making it the 7th settings state.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnOnlyShowWhileRidingChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, changedState, otherState7, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
@@ -260,7 +260,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                 // changedState follows otherState1, making it the 2nd settings state, right after
                 // splitTopBar's slot.
                 B2.A_2.p(coroutineScope, null, 0,
-                        new OnSplitBottomBarChanged(ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                        new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, changedState, otherState2, otherState3, otherState4,
                                 otherState5, otherState6, otherState7, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,

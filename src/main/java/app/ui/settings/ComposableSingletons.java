@@ -29,25 +29,25 @@ public abstract class ComposableSingletons {
     static {
         // Locals are taken in the same order as the fields below: lambda1 through lambda19 pair
         // with these constants one for one.
-        MetricLabelLambda powerBarTitle = MetricLabelLambda.POWER_BAR_TITLE;
-        MetricLabelLambda minSpeedTitle = MetricLabelLambda.MIN_SPEED_TITLE;
-        MetricLabelLambda maxSpeedTitle = MetricLabelLambda.MAX_SPEED_TITLE;
-        MetricLabelLambda minPowerTitle = MetricLabelLambda.MIN_POWER_TITLE;
-        MetricLabelLambda wattsTitle = MetricLabelLambda.WATTS_TITLE;
-        MetricLabelLambda maxPowerTitle = MetricLabelLambda.MAX_POWER_TITLE;
-        MetricLabelLambda wattsAltTitle = MetricLabelLambda.WATTS_ALT_TITLE;
-        MetricLabelLambda minHrTitle = MetricLabelLambda.MIN_HR_TITLE;
-        MetricLabelLambda bpmAltTitle = MetricLabelLambda.BPM_ALT_TITLE;
-        MetricLabelLambda maxHrTitle = MetricLabelLambda.MAX_HR_TITLE;
-        MetricLabelLambda bpmTitle = MetricLabelLambda.BPM_TITLE;
-        MetricLabelLambda minCadenceTitle = MetricLabelLambda.MIN_CADENCE_TITLE;
-        MetricLabelLambda rpmTitle = MetricLabelLambda.RPM_TITLE;
-        MetricLabelLambda minCadenceAltTitle = MetricLabelLambda.MIN_CADENCE_ALT_TITLE;
-        MetricLabelLambda rpmAltTitle = MetricLabelLambda.RPM_ALT_TITLE;
-        MetricLabelLambda minGradeTitle = MetricLabelLambda.MIN_GRADE_TITLE;
-        MetricLabelLambda gradePercentTitle = MetricLabelLambda.GRADE_PERCENT_TITLE;
-        MetricLabelLambda maxGradeTitle = MetricLabelLambda.MAX_GRADE_TITLE;
-        MetricLabelLambda gradePercentAltTitle = MetricLabelLambda.GRADE_PERCENT_ALT_TITLE;
+        MetricLabelLambda powerBarTitle = MetricLabelLambda.powerBarTitle;
+        MetricLabelLambda minSpeedTitle = MetricLabelLambda.minSpeedTitle;
+        MetricLabelLambda maxSpeedTitle = MetricLabelLambda.maxSpeedTitle;
+        MetricLabelLambda minPowerTitle = MetricLabelLambda.minPowerTitle;
+        MetricLabelLambda wattsTitle = MetricLabelLambda.wattsTitle;
+        MetricLabelLambda maxPowerTitle = MetricLabelLambda.maxPowerTitle;
+        MetricLabelLambda wattsAltTitle = MetricLabelLambda.wattsAltTitle;
+        MetricLabelLambda minHrTitle = MetricLabelLambda.minHrTitle;
+        MetricLabelLambda bpmAltTitle = MetricLabelLambda.bpmAltTitle;
+        MetricLabelLambda maxHrTitle = MetricLabelLambda.maxHrTitle;
+        MetricLabelLambda bpmTitle = MetricLabelLambda.bpmTitle;
+        MetricLabelLambda minCadenceTitle = MetricLabelLambda.minCadenceTitle;
+        MetricLabelLambda rpmTitle = MetricLabelLambda.rpmTitle;
+        MetricLabelLambda minCadenceAltTitle = MetricLabelLambda.minCadenceAltTitle;
+        MetricLabelLambda rpmAltTitle = MetricLabelLambda.rpmAltTitle;
+        MetricLabelLambda minGradeTitle = MetricLabelLambda.minGradeTitle;
+        MetricLabelLambda gradePercentTitle = MetricLabelLambda.gradePercentTitle;
+        MetricLabelLambda maxGradeTitle = MetricLabelLambda.maxGradeTitle;
+        MetricLabelLambda gradePercentAltTitle = MetricLabelLambda.gradePercentAltTitle;
         // Each wrapper gets its own distinct integer key. Keep the keys unique and unchanged when
         // moving or adding entries, so no two wrappers share a key.
         lambda1 = new R.a_2(powerBarTitle, false, -557526877);

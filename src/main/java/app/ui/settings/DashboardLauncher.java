@@ -109,6 +109,6 @@ public final class DashboardLauncher implements J_2 {
         e0_2 unitsState = this.unitsState;
         // DashboardDisposeLambda takes its arguments by position. Swapping any two e0_2 values
         // here would send one reading into another's slot without a compile error.
-        B2.A_2.s(g2.j_2.h, new DashboardDisposeLambda(context, speedState, cadenceState, heartRateState, powerState, gradeState, distanceState, elevationState, timeState, lapState, speedLimitState, cadenceLimitState, heartRateLimitState, powerLimitState, gradeLimitState, averageState, maxState, minState, zoneState, calorieState, altitudeState, temperatureState, windState, rideState, trainerState, sessionState, unitsState, this.themeState, null));
+        B2.A_2.s(g2.j_2.h, new SaveSettingsCoroutine(null, context, speedState, cadenceState, heartRateState, powerState, gradeState, distanceState, elevationState, timeState, lapState, speedLimitState, cadenceLimitState, heartRateLimitState, powerLimitState, gradeLimitState, averageState, maxState, minState, zoneState, calorieState, altitudeState, temperatureState, windState, rideState, trainerState, sessionState, unitsState, this.themeState, null));
     }
 }

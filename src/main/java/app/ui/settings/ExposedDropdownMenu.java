@@ -292,7 +292,7 @@ public final class ExposedDropdownMenu implements p2.f_2 {
             R.a_2 labelContent = R.b_2.b(1039451043, new TextContent(0, labelText), composer);
             e0_2 expandedState = this.$expandedState$delegate;
             D0_2.a(name, fieldOptions, anchorModifier, false, true, null, labelContent, null, null,
-                    R.b_2.b(542696102, new ExpandIconContent(expandedState, 0), composer), null, null, null,
+                    R.b_2.b(542696102, new SettingsItemContent(expandedState, 0), composer), null, null, null,
                     false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 0, 4193704);
             // expanded is read after the field is set up. The expand icon receives expandedState
             // itself, not this value.

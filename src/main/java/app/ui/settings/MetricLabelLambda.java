@@ -62,8 +62,8 @@ public final class MetricLabelLambda implements e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        // Some variants draw the same text. 3 and 5 both draw "Min Cadence", 4 and 6 "rpm", 8 and
-        // 10 "%", 14 and 16 "W", and 2 and 18 "bpm". Each pair stays a separate instance.
+        // Some variants draw the same text: 4 and 6 "rpm", 8 and 10 "%", 14 and 16 "W", and 2 and
+        // 18 "bpm". Each pair stays a separate instance.
         switch (this.variant) {
             case 0:
                 q_2 composer = (q_2) composerArg;
@@ -112,7 +112,7 @@ public final class MetricLabelLambda implements e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer6.D()) {
                     composer6.S();
                 } else {
-                    b1.b("Min Cadence", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    b1.b("Max Cadence", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return x_2.a;
             case 6:

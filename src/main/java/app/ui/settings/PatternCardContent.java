@@ -121,7 +121,7 @@ public final class PatternCardContent implements Function3 {
             // A row is marked by identity with selectedPattern. Exactly one row is marked when
             // selectedPattern is one of the entries, and none when it is null.
             I0_2.a(this.selectedPattern == labelData, onRadioClick, null, false, null, null, composer, 0);
-            b1.b(labelData.label, androidx.compose.foundation.layout.b_2.h(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            b1.b(labelData.text, androidx.compose.foundation.layout.b_2.h(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             composer.q(true);
         }
         // These calls close, in reverse order, the composer.X(-352198484) group opened before the

@@ -36,7 +36,8 @@ class ServiceStarter(
     private val screenStateBeforeStartingActivity: MutableState<Unit?>,
     private val serviceStatus: MutableState<Serv?>,
     private val extraSettingState: MutableState<Any?>,
-    private val extraResultState: MutableState<Any?>
+    private val extraResultState: MutableState<Any?>,
+    private val extraStatusState: MutableState<Any?>
 ) {
     // Suspends for as long as startService does, since that is its only call.
     suspend fun run() {
@@ -71,7 +72,8 @@ class ServiceStarter(
             screenStateBeforeStartingActivity,
             serviceStatus,
             extraSettingState,
-            extraResultState
+            extraResultState,
+            extraStatusState
         )
     }
 }

@@ -51,7 +51,7 @@ public final class TextContent implements e_2 {
                 } else {
                     // Unlike case 0, this passes a value read through composer2.l(k1_2.a) and uses
                     // 65534 as the last argument instead of 131070.
-                    b1.b(((DropdownOption) this.content).label, null, 0L, 0L,
+                    b1.b(((DropdownOption) this.content).name, null, 0L, 0L,
                             null, null,
                             null, 0L, null,
                             null, 0L, 0,

@@ -159,7 +159,7 @@ public final class BarSelectionContinuation implements Function1 {
                 // top, split bottom, top left, top right, bottom left, bottom right, then the
                 // remaining options. The other cases keep this order by changing which field is
                 // passed in each position.
-                A_2.p(coroutineScope, null, 0, new BottomSourceSelector(context, minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
                 // The dialog is hidden only after the state update and the selector handoff. If
                 // either of those throws, the dialog stays visible.
                 bottomBarDialogVisible.setValue(false);
@@ -205,7 +205,7 @@ public final class BarSelectionContinuation implements Function1 {
                 bottomSelectedSource.setValue(selected2);
                 // The topSelectedSource field goes first because in this case it holds the
                 // bottom-bar state, which keeps the shared argument order.
-                A_2.p(coroutineScope, null, 0, new TopSourceSelector(context, minSpeed, isImperial, maxSpeed, topSelectedSource, bottomSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, bottomSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
 
@@ -251,7 +251,7 @@ public final class BarSelectionContinuation implements Function1 {
                 bottomSelectedSource.setValue(selected3);
                 // bottomSelectedSource goes in the top-left position, right after the field that
                 // holds splitBottomBar.
-                A_2.p(coroutineScope, null, 0, new TopLeftSourceSelector(context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, bottomSelectedSource, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, bottomSelectedSource, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
 
@@ -293,7 +293,7 @@ public final class BarSelectionContinuation implements Function1 {
                 bottomSelectedSource.setValue(selected4);
                 // bottomSelectedSource goes in the top-right position. Fields after it are passed
                 // under their own names.
-                A_2.p(coroutineScope, null, 0, new TopRightSourceSelector(context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSource, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSource, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
 
@@ -334,7 +334,7 @@ public final class BarSelectionContinuation implements Function1 {
                 Intrinsics.checkNotNullParameter(selected5, "selected");
                 bottomSelectedSource.setValue(selected5);
                 // bottomSelectedSource goes in the bottom-left position.
-                A_2.p(coroutineScope, null, 0, new BottomLeftSourceSelector(context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSource, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSource, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
 
@@ -376,7 +376,7 @@ public final class BarSelectionContinuation implements Function1 {
                 bottomSelectedSource.setValue(selected6);
                 // bottomSelectedSource goes in the bottom-right position. Every later field is
                 // passed under its own name.
-                A_2.p(coroutineScope, null, 0, new BottomRightSourceSelector(context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, bottomSelectedSource, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, bottomSelectedSource, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
         }

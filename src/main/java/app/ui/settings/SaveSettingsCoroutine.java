@@ -1,0 +1,99 @@
+package app.ui.settings;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import app.events.BarFontSize;
+import app.events.BarSize;
+import app.events.Settings2;
+import c2.a_2;
+import c2.x_2;
+import g2.d_2;
+import i2.i_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import p2.e_2;
+import s1.PreferencesStore;
+
+/**
+ * Saves the settings that the screen's states hold: builds Settings2 from them, with speeds turned
+ * back to m/s from the user's unit and empty ranges left out, and stores it through
+ * SettingsSaveLambda. Then, when onFinish is given, calls it. Every control that saves runs this.
+ */
+public final class SaveSettingsCoroutine extends i_2 implements e_2 {
+    public final Function0 onFinish;
+    public final Context ctx;
+    /** The 27 settings states, in the constructor's order. */
+    public final MutableState[] states;
+    public int label;
+
+    public SaveSettingsCoroutine(Function0 onFinish, Context ctx, MutableState minSpeed, MutableState isImperial, MutableState maxSpeed, MutableState bottomSelectedSource, MutableState topSelectedSource, MutableState splitTopBar, MutableState splitBottomBar, MutableState topSelectedSourceLeft, MutableState topSelectedSourceRight, MutableState bottomSelectedSourceLeft, MutableState bottomSelectedSourceRight, MutableState onlyShowWhileRiding, MutableState showLabelOnBars, MutableState barBackground, MutableState colorBasedOnZones, MutableState minCadence, MutableState maxCadence, MutableState customMinPower, MutableState customMaxPower, MutableState customMinHr, MutableState customMaxHr, MutableState minGrade, MutableState maxGrade, MutableState barSize, MutableState barFontSize, MutableState useCustomPowerRange, MutableState useCustomHrRange, d_2 continuation) {
+        this(onFinish, ctx, new MutableState[] {minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barSize, barFontSize, useCustomPowerRange, useCustomHrRange}, continuation);
+    }
+
+    private SaveSettingsCoroutine(Function0 onFinish, Context ctx, MutableState[] states, d_2 continuation) {
+        super(2, continuation);
+        this.onFinish = onFinish;
+        this.ctx = ctx;
+        this.states = states;
+    }
+
+    @Override
+    public final d_2 b(d_2 continuation, Object receiver) {
+        return new SaveSettingsCoroutine(this.onFinish, this.ctx, this.states, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((SaveSettingsCoroutine) b((d_2) continuation, scope)).q(x_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.label) {
+            case 0:
+                a_2.e(result);
+                this.label = 1;
+                Object saved = PreferencesStore.INSTANCE.edit(this.ctx, new SettingsSaveLambda(settings(), null), this);
+                if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return saved;
+                }
+                break;
+            case 1:
+                a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.onFinish != null) {
+            this.onFinish.invoke();
+        }
+        return x_2.a;
+    }
+
+    private Object value(int index) {
+        return this.states[index].getValue();
+    }
+
+    private float speed(int index) {
+        Float shown = StringsKt.toFloatOrNull((String) value(index));
+        return shown == null ? 0f : shown / ((Boolean) value(1) ? 2.23694f : 3.6f);
+    }
+
+    private Integer number(int index) {
+        return StringsKt.toIntOrNull((String) value(index));
+    }
+
+    private int grade(int index) {
+        Integer grade = number(index);
+        return grade == null ? 0 : grade;
+    }
+
+    private Settings2 settings() {
+        return new Settings2((LabelData) value(7), (LabelData) value(8), (Boolean) value(5), (Boolean) value(6),
+                (LabelData) value(9), (LabelData) value(10), (LabelData) value(4), (LabelData) value(3),
+                (Boolean) value(13), (Boolean) value(14), (Boolean) value(11), (BarSize) value(23),
+                (BarFontSize) value(24), (Boolean) value(12), grade(21), grade(22), speed(0), speed(2), number(15),
+                number(16), number(17), number(18), number(19), number(20), (Boolean) value(25), (Boolean) value(26));
+    }
+}

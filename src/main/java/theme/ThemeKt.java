@@ -1,0 +1,14 @@
+package theme;
+
+import app.ui.settings.DispatchLambda;
+import J.q_2;
+
+/**
+ * The app's theme around content. Colours and type come from the Material defaults.
+ */
+public final class ThemeKt {
+    public static void AppTheme(R.a_2 content, q_2 composer, int changed) {
+        content.k(composer, 0);
+        composer.restart(new DispatchLambda(content, changed, 1));
+    }
+}

@@ -1,0 +1,24 @@
+package ui;
+
+import app.ui.settings.DropdownOption;
+import app.ui.settings.DropdownSelector;
+import app.ui.settings.ExposedDropdownMenu;
+import app.ui.settings.ValueUpdater;
+import G.Material;
+import J.e0_2;
+import J.q_2;
+import java.util.ArrayList;
+
+/**
+ * A labelled dropdown: the field shows the selected option; opening it lists the options, and
+ * choosing one closes the menu and passes it to onSelect.
+ */
+public final class StringResKt {
+    public static void SettingsDropdown(String label, ArrayList options, DropdownOption selected, p2.c_2 onSelect,
+            q_2 composer, int changed) {
+        e0_2 expanded = composer.state(false);
+        Material.exposedDropdownMenuBox(expanded, new ValueUpdater(expanded, 0),
+            new ExposedDropdownMenu(selected, label, expanded, options, onSelect), composer);
+        composer.restart(new DropdownSelector(label, options, selected, onSelect, changed));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's DropdownMenuItem (minified G.b_2.a): a clickable node around its text.
+package G;
+
+public final class b_2 {
+    public static void a(R.a_2 text, p2.a_2 onClick, V.q_2 modifier, R.a_2 leadingIcon, R.a_2 trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, J.q_2 composer,
+            int changed) {
+        composer.begin(new J.Node("menuItem", null)).onClick = onClick;
+        text.k(composer, 0);
+        composer.end();
+    }
+}

@@ -1,0 +1,283 @@
+// Stand-in for Compose's composer (minified J.q_2). Nothing is drawn: each pass records what the
+// calls show as a tree of Nodes, keeps remembered values by their place in the groups, runs the
+// effects, and when a state changes recomposes by calling the outermost restart lambda again.
+package J;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class q_2 {
+    private static final List<q_2> live = new ArrayList<>();
+
+    public final e_2 a = new e_2();
+    /** Inserting: the stand-in emits a node the same way either way. */
+    public boolean N;
+    /** Compound key hash of the current group. */
+    public int O;
+    /** The node that calls add to; after a pass, root holds the screen. */
+    public Node current;
+    public Node root;
+
+    private final Activity activity;
+    private final Function2 content;
+    private final B2.y_2 scope;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final List<J_2> disposables = new ArrayList<>();
+    private final List<Object[]> resumeEffects = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private String lastSlot;
+    private Function2 restart;
+    private boolean pending;
+
+    private static final class Frame {
+        final String path;
+        final Map<Object, Integer> children = new HashMap<>();
+        int slot;
+
+        Frame(String path) {
+            this.path = path;
+        }
+    }
+
+    private q_2(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+        this.scope = () -> context;
+    }
+
+    /** Sets content as the activity's screen and composes it; disposed when the activity is destroyed. */
+    public static q_2 setContent(Activity activity, Function2 content) {
+        q_2 composer = new q_2(activity, content);
+        View view = new View(activity);
+        view.setTag(composer);
+        activity.setContentView(view);
+        live.add(composer);
+        activity.registerActivityLifecycleCallbacks(composer.lifecycle);
+        composer.compose();
+        return composer;
+    }
+
+    /** The composer that setContent gave the activity. */
+    public static q_2 of(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (q_2) content.getChildAt(0).getTag();
+    }
+
+    static void invalidateAll() {
+        for (q_2 composer : live) {
+            if (!composer.pending) {
+                composer.pending = true;
+                composer.handler.post(composer::compose);
+            }
+        }
+    }
+
+    private void compose() {
+        pending = false;
+        if (!live.contains(this)) {
+            return;
+        }
+        root = current = new Node("screen", null);
+        frames.clear();
+        frames.push(new Frame(""));
+        Function2 run = restart != null ? restart : content;
+        restart = null;
+        run.invoke(this, 0);
+    }
+
+    private final Application.ActivityLifecycleCallbacks lifecycle = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityResumed(Activity resumed) {
+            if (resumed == activity) {
+                for (Object[] effect : resumeEffects) {
+                    ((Function1) effect[0]).invoke(new x1.c_2());
+                }
+            }
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+            if (destroyed == activity) {
+                live.remove(q_2.this);
+                activity.unregisterActivityLifecycleCallbacks(this);
+                for (J_2 result : disposables) {
+                    result.a();
+                }
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity created, Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity started) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity paused) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity stopped) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity saved, Bundle state) {
+        }
+    };
+
+    // Groups and slots, as the compiled composables call them.
+
+    public boolean D() {
+        return false;
+    }
+
+    public void S() {
+    }
+
+    public void X(int key) {
+        startGroup(key);
+    }
+
+    private void startGroup(Object key) {
+        Frame parent = frames.peek();
+        int count = parent.children.merge(key, 1, Integer::sum);
+        frames.push(new Frame(parent.path + "/" + key + ":" + count));
+    }
+
+    /** Ends a group; with node true it also ends the node that a0 began. */
+    public void q(boolean node) {
+        frames.pop();
+        if (node) {
+            current = current.parent;
+        }
+    }
+
+    public Object N() {
+        Frame frame = frames.peek();
+        lastSlot = frame.path + "#" + frame.slot++;
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : m_2.a;
+    }
+
+    public void g0(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    public boolean g(Object value) {
+        Object old = N();
+        if (old == m_2.a || !Objects.equals(old, value)) {
+            g0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public Object l(A_2 local) {
+        return local.d;
+    }
+
+    public q0_2 n() {
+        return new q0_2();
+    }
+
+    /** Begins a layout node; q(true) ends it. */
+    public void a0() {
+        startGroup("node");
+        begin(new Node("layout", null));
+    }
+
+    public void m(u0.n_2 factory) {
+    }
+
+    public void j0() {
+    }
+
+    // What the project's own composables call: nodes, remember, effects, restart lambdas.
+
+    public Node add(Node node) {
+        node.parent = current;
+        current.children.add(node);
+        return node;
+    }
+
+    /** Adds node and makes it the parent of what follows until end(). */
+    public Node begin(Node node) {
+        current = add(node);
+        return node;
+    }
+
+    public void end() {
+        current = current.parent;
+    }
+
+    public Object remember(Function0 initial) {
+        Object value = N();
+        if (value == m_2.a) {
+            value = initial.invoke();
+            g0(value);
+        }
+        return value;
+    }
+
+    public e0_2 state(Object initial) {
+        return (e0_2) remember(() -> new e0_2(initial));
+    }
+
+    public Context context() {
+        return activity;
+    }
+
+    public B2.y_2 coroutineScope() {
+        return scope;
+    }
+
+    /** Registers the lambda that recomposes the scope that just ended; the outermost one is kept. */
+    public void restart(Function2 lambda) {
+        restart = lambda;
+    }
+
+    public void launchedEffect(Function2 block) {
+        remember(() -> B2.A_2.p(scope, null, 0, block, 3));
+    }
+
+    public void disposableEffect(Function1 effect) {
+        remember(() -> {
+            J_2 result = (J_2) effect.invoke(new K_2());
+            disposables.add(result);
+            return result;
+        });
+    }
+
+    /** Runs effect each time the activity resumes; the latest pass's effect is the one run. */
+    public void lifecycleResumeEffect(Function1 effect) {
+        Object[] holder = (Object[]) remember(() -> {
+            Object[] created = new Object[1];
+            resumeEffects.add(created);
+            return created;
+        });
+        holder[0] = effect;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a minified no-op callback (M2.k_2): a read-only field's value change does nothing.
+package M2;
+
+public final class k_2 implements p2.c_2 {
+    public final int id;
+
+    public k_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object n(Object value) {
+        return c2.x_2.a;
+    }
+}

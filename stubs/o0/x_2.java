@@ -1,0 +1,8 @@
+// Stand-in for Compose's pointerInput modifier (minified o0.x_2.a): the block is what a tap runs.
+package o0;
+
+public final class x_2 {
+    public static V.q_2 a(V.q_2 modifier, Object key, p2.a_2 block) {
+        return modifier.then(block);
+    }
+}
