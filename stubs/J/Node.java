@@ -23,18 +23,15 @@ public final class Node {
         this.text = text;
     }
 
-    /** The first node, this one or below, of the kind (null for any) whose text or children's text holds text. */
+    /** The innermost first node, this one or below, of the kind whose text or children's text holds text. */
     public Node find(String kind, String text) {
-        if ((kind == null || kind.equals(this.kind)) && all().contains(text)) {
-            return this;
-        }
         for (Node child : children) {
             Node found = child.find(kind, text);
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return kind.equals(this.kind) && all().contains(text) ? this : null;
     }
 
     public Node get(String kind, String text) {

@@ -2,12 +2,16 @@ package app
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @Before
+    fun reset() = X1.c_2.reset()
+
     @Test
     fun startShowsTheSettingsScreen() {
         val screen = start().screen()

@@ -2,7 +2,11 @@ package app
 
 import J.Node
 import J.q_2
+import android.content.Context
 import android.os.Looper
+import app.events.Settings2
+import kotlinx.serialization.json.Json
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -17,3 +21,14 @@ fun ActivityController<MainActivity>.screen(): Node = q_2.of(get()).root
 
 /** Clicks a node, then lets the app react. */
 fun Node.tap() = click().also { idle() }
+
+private fun preferences() = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+
+/** The settings as stored now. */
+fun stored(): Settings2 = Json.decodeFromString(Settings2.serializer(), preferences().getString("settings", null)!!)
+
+fun store(settings: Settings2) {
+    preferences().edit().putString("settings", Json.encodeToString(Settings2.serializer(), settings)).commit()
+}
+
+fun Node.field(label: String): String = get("field", label).text

@@ -1,0 +1,39 @@
+package app
+
+import X1.c_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RangesTest {
+    @Before
+    fun reset() = c_2.reset()
+
+    @Test
+    fun fieldsKeepWhatTheirFilterAllowsAndSaveAndCloseStoresThem() {
+        val app = start()
+        app.screen().get("field", "Min Power").type("12a")
+        app.screen().get("field", "Min Grade").type("-5x-")
+        app.screen().get("field", "Max Speed").type("3.6")
+        idle()
+        assertEquals("12", app.screen().field("Min Power"))
+        assertEquals("-5", app.screen().field("Min Grade"))
+        assertEquals("36", app.screen().field("Max Speed"))
+        app.screen().get("button", "Save").tap()
+        assertEquals(Triple(12, -5, 10f), stored().let { Triple(it.minPower, it.speedTextValue, it.cadenceLabelValue) })
+        assertTrue(app.get().isFinishing)
+    }
+
+    @Test
+    fun leavingTheScreenStoresTheEdit() {
+        val app = start()
+        app.screen().get("field", "Max Hr").type("140")
+        idle()
+        app.pause().stop().destroy()
+        assertEquals(140, stored().maxHr)
+    }
+}
