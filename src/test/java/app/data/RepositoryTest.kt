@@ -2,6 +2,7 @@ package app.data
 
 import X1.c_2
 import app.events.RepositoryFlows
+import app.ui.settings.TopBarRefreshLambda
 import b2.G0_2
 import b2.L0_2
 import b2.n0_2
@@ -66,6 +67,13 @@ class RepositoryTest {
         val first = c_2.userProfile
         val second = v1_2(v1_2.Units(q1_2.IMPERIAL), 185, 52, 240, 71)
         assertEquals(listOf(first, second), twoEvents(RepositoryFlows.observe(repository)) { c_2.userProfile = second })
+    }
+
+    @Test
+    fun topBarRefreshConnectsAndKeepsTheResult() = runBlocking {
+        val connected = J.e0_2(false)
+        B2.A_2.p(this, null, 0, TopBarRefreshLambda(repository.client, connected, null), 3).join()
+        assertEquals(true, connected.value)
     }
 
     @Test
