@@ -1,12 +1,15 @@
 // Part of the Compose stand-in: one thing a pass showed (text, icon, button, switch, field, radio,
-// menu item, menu, dialog, card, row, layout) with its callbacks, and the ways to read the screen
-// and to click, toggle and type on it.
+// menu item, menu, dialog, card, row, layout, or a restart group, which the dump leaves out) with
+// its callbacks, and the ways to read the screen and to click, toggle and type on it.
 package J;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Node {
     public final String kind;
@@ -17,6 +20,11 @@ public final class Node {
     public V.q_2 modifier;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
+    // A restart group's place in the composition, its restart lambda, and the states it read.
+    String path;
+    Function2 restart;
+    final Set<e0_2> reads = new HashSet<>();
+    boolean invalid;
 
     public Node(String kind, String text) {
         this.kind = kind;
@@ -79,6 +87,12 @@ public final class Node {
     }
 
     private void dump(StringBuilder out, String indent) {
+        if (path != null) {
+            for (Node child : children) {
+                child.dump(out, indent);
+            }
+            return;
+        }
         out.append(indent).append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');

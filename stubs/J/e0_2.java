@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableState implementation (minified J.e0_2): a value whose change recomposes the screen.
+// Stand-in for Compose's MutableState implementation (minified J.e0_2): a value whose change recomposes
+// the restart groups that read it.
 package J;
 
 import androidx.compose.runtime.MutableState;
@@ -15,6 +16,7 @@ public class e0_2 implements MutableState {
 
     @Override
     public Object getValue() {
+        q_2.read(this);
         return value;
     }
 
@@ -22,7 +24,7 @@ public class e0_2 implements MutableState {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            q_2.invalidateAll();
+            q_2.invalidateAll(this);
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's composer (minified J.q_2). Nothing is drawn: each pass records what the
-// calls show as a tree of Nodes, keeps remembered values by their place in the groups, runs the
-// effects, and when a state changes recomposes by calling the outermost restart lambda again.
+// calls show as a tree of Nodes, keeps remembered values by their place in the groups, and runs the
+// effects. A restart group remembers the states read in it; when one of them changes, the group is
+// recomposed in place by calling the restart lambda that its code registered.
 package J;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class q_2 {
     private static final List<q_2> live = new ArrayList<>();
+    private static q_2 composing;
 
     public final e_2 a = new e_2();
     /** Inserting: the stand-in emits a node the same way either way. */
@@ -46,7 +48,9 @@ public class q_2 {
     private final List<Object[]> resumeEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String lastSlot;
-    private Function2 restart;
+    private Node restartGroup;
+    private String rerunPath;
+    private int rerunIndex = -1;
     private boolean pending;
 
     private static final class Frame {
@@ -84,26 +88,72 @@ public class q_2 {
         return (q_2) content.getChildAt(0).getTag();
     }
 
-    static void invalidateAll() {
+    static void read(e0_2 state) {
+        if (composing != null && composing.restartGroup != null) {
+            composing.restartGroup.reads.add(state);
+        }
+    }
+
+    static void invalidateAll(e0_2 state) {
         for (q_2 composer : live) {
-            if (!composer.pending) {
+            if (composer.invalidate(composer.root, state) && !composer.pending) {
                 composer.pending = true;
                 composer.handler.post(composer::compose);
             }
         }
     }
 
+    private boolean invalidate(Node node, e0_2 state) {
+        boolean found = node.reads.contains(state);
+        node.invalid |= found;
+        for (Node child : node.children) {
+            found |= invalidate(child, state);
+        }
+        return found;
+    }
+
+    private static Node firstInvalid(Node node) {
+        if (node.invalid) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = firstInvalid(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Node groupOf(Node node) {
+        return node == null || node.path != null ? node : groupOf(node.parent);
+    }
+
+    /** The first pass composes content; later ones recompose each invalid group, outermost first. */
     private void compose() {
         pending = false;
         if (!live.contains(this)) {
             return;
         }
-        root = current = new Node("screen", null);
-        frames.clear();
-        frames.push(new Frame(""));
-        Function2 run = restart != null ? restart : content;
-        restart = null;
-        run.invoke(this, 0);
+        composing = this;
+        try {
+            if (root == null) {
+                root = current = new Node("screen", null);
+                frames.push(new Frame(""));
+                content.invoke(this, 0);
+            }
+            for (Node group = firstInvalid(root); group != null; group = firstInvalid(root)) {
+                current = group.parent;
+                restartGroup = groupOf(current);
+                rerunIndex = current.children.indexOf(group);
+                rerunPath = group.path;
+                frames.clear();
+                frames.push(new Frame(""));
+                group.restart.invoke(this, 0);
+            }
+        } finally {
+            composing = null;
+        }
     }
 
     private final Application.ActivityLifecycleCallbacks lifecycle = new Application.ActivityLifecycleCallbacks() {
@@ -254,9 +304,33 @@ public class q_2 {
         return scope;
     }
 
-    /** Registers the lambda that recomposes the scope that just ended; the outermost one is kept. */
+    /** Begins a restart group: a composable whose restart lambda can recompose it alone. */
+    public void startRestartGroup(int key) {
+        String path = rerunPath;
+        rerunPath = null;
+        if (path == null) {
+            Frame parent = frames.peek();
+            path = parent.path + "/" + key + ":" + parent.children.merge(key, 1, Integer::sum);
+        }
+        frames.push(new Frame(path));
+        Node group = new Node("group", null);
+        group.path = path;
+        if (rerunIndex >= 0) {
+            group.parent = current;
+            current.children.set(rerunIndex, group);
+            rerunIndex = -1;
+        } else {
+            add(group);
+        }
+        current = restartGroup = group;
+    }
+
+    /** Ends the restart group and registers the lambda that recomposes it. */
     public void restart(Function2 lambda) {
-        restart = lambda;
+        current.restart = lambda;
+        frames.pop();
+        current = current.parent;
+        restartGroup = groupOf(current);
     }
 
     public void launchedEffect(Function2 block) {

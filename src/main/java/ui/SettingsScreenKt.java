@@ -49,6 +49,7 @@ public final class SettingsScreenKt {
         19, 20, 25, 26};
 
     public static void SettingsScreen(Function0 onFinish, q_2 composer, int changed) {
+        composer.startRestartGroup(-1017432661);
         Context ctx = composer.context();
         B2.y_2 scope = composer.coroutineScope();
         // The settings states, in SaveSettingsCoroutine's order: min speed, units, max speed, bottom,
@@ -180,6 +181,7 @@ public final class SettingsScreenKt {
     /** The source dialog: a card of the sources; choosing one runs onSelect, dismissing runs onHide. */
     public static void PatternSelector(LabelData currentSelectedSource, Function0 onHide, Function1 onSelect,
             q_2 composer, int changed) {
+        composer.startRestartGroup(1406431170);
         Material.dialog(new ActionCallback((p2.a_2) onHide, 1), composer,
             () -> new PatternCardLayout(onSelect, currentSelectedSource).invoke(composer, 0));
         composer.restart(new PatternSelectorLambda(currentSelectedSource, onHide, onSelect, changed));

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 public final class StringResKt {
     public static void SettingsDropdown(String label, ArrayList options, DropdownOption selected, p2.c_2 onSelect,
             q_2 composer, int changed) {
+        composer.startRestartGroup(-1338424505);
         e0_2 expanded = composer.state(false);
         Material.exposedDropdownMenuBox(expanded, new ValueUpdater(expanded, 0),
             new ExposedDropdownMenu(selected, label, expanded, options, onSelect), composer);
