@@ -45,8 +45,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsScreenKt {
     /** Where the states of SaveSettingsCoroutine's order go in SettingsStateUpdater's order. */
-    private static final int[] LOADED = {7, 8, 5, 6, 9, 10, 4, 3, 13, 14, 11, 23, 24, 12, 21, 22, 1, 0, 2, 15, 16, 17, 18,
-        19, 20, 25, 26};
+    private static final int[] LOADED = {7, 8, 5, 6, 9, 10, 4, 3, 13, 14, 11, 23, 24, 12, 21, 22, 1, 0, 2, 15, 16,
+        17, 18, 19, 20, 25, 26};
 
     public static void SettingsScreen(Function0 onFinish, q_2 composer, int changed) {
         composer.startRestartGroup(-1017432661);
@@ -170,7 +170,8 @@ public final class SettingsScreenKt {
         for (int slot = 0; slot < slots.length; slot++) {
             composer.X(10 + slot);
             if ((Boolean) dialogs[slot].getValue()) {
-                PatternSelector((LabelData) s[slots[slot]].getValue(), new VisibilitySetter(dialogs[slot], closeIds[slot]),
+                PatternSelector((LabelData) s[slots[slot]].getValue(),
+                    new VisibilitySetter(dialogs[slot], closeIds[slot]),
                     select(s, slots[slot], dialogs[slot], slot, scope, ctx), composer, 0);
             }
             composer.q(false);

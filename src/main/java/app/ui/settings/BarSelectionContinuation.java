@@ -11,12 +11,12 @@ import android.content.Context;
 
 /**
  * Single-argument callback shared by six bar-slot pickers. caseIndex decides which slot the chosen
- * LabelData is written to, which selector class receives the states afterwards, and which dialog
+ * LabelData is written to, in which order SaveSettingsCoroutine receives the states, and which dialog
  * is hidden.
  */
 public final class BarSelectionContinuation implements Function1 {
     /**
-     * The slot each value selects, as the check messages and selector classes name it: 0 bottom
+     * The slot each value selects, as the check messages name it: 0 bottom
      * bar, 1 top bar, 2 top left, 3 top right, 4 bottom left. Every other value, including
      * negatives and values above 4, takes the bottom-right branch. The value is fixed at
      * construction.

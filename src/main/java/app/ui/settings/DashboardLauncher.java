@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * Holds a Context and twenty-seven state holders only so that a() can pass them all to
- * DashboardDisposeLambda.
+ * SaveSettingsCoroutine.
  */
 public final class DashboardLauncher implements J_2 {
     public final e0_2 trainerState;
@@ -107,7 +107,7 @@ public final class DashboardLauncher implements J_2 {
         e0_2 trainerState = this.trainerState;
         e0_2 sessionState = this.sessionState;
         e0_2 unitsState = this.unitsState;
-        // DashboardDisposeLambda takes its arguments by position. Swapping any two e0_2 values
+        // SaveSettingsCoroutine takes its arguments by position. Swapping any two e0_2 values
         // here would send one reading into another's slot without a compile error.
         B2.A_2.s(g2.j_2.h, new SaveSettingsCoroutine(null, context, speedState, cadenceState, heartRateState, powerState, gradeState, distanceState, elevationState, timeState, lapState, speedLimitState, cadenceLimitState, heartRateLimitState, powerLimitState, gradeLimitState, averageState, maxState, minState, zoneState, calorieState, altitudeState, temperatureState, windState, rideState, trainerState, sessionState, unitsState, this.themeState, null));
     }

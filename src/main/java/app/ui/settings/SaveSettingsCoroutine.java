@@ -27,8 +27,22 @@ public final class SaveSettingsCoroutine extends i_2 implements e_2 {
     public final MutableState[] states;
     public int label;
 
-    public SaveSettingsCoroutine(Function0 onFinish, Context ctx, MutableState minSpeed, MutableState isImperial, MutableState maxSpeed, MutableState bottomSelectedSource, MutableState topSelectedSource, MutableState splitTopBar, MutableState splitBottomBar, MutableState topSelectedSourceLeft, MutableState topSelectedSourceRight, MutableState bottomSelectedSourceLeft, MutableState bottomSelectedSourceRight, MutableState onlyShowWhileRiding, MutableState showLabelOnBars, MutableState barBackground, MutableState colorBasedOnZones, MutableState minCadence, MutableState maxCadence, MutableState customMinPower, MutableState customMaxPower, MutableState customMinHr, MutableState customMaxHr, MutableState minGrade, MutableState maxGrade, MutableState barSize, MutableState barFontSize, MutableState useCustomPowerRange, MutableState useCustomHrRange, d_2 continuation) {
-        this(onFinish, ctx, new MutableState[] {minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barSize, barFontSize, useCustomPowerRange, useCustomHrRange}, continuation);
+    public SaveSettingsCoroutine(Function0 onFinish, Context ctx, MutableState minSpeed, MutableState isImperial,
+            MutableState maxSpeed, MutableState bottomSelectedSource, MutableState topSelectedSource,
+            MutableState splitTopBar, MutableState splitBottomBar, MutableState topSelectedSourceLeft,
+            MutableState topSelectedSourceRight, MutableState bottomSelectedSourceLeft,
+            MutableState bottomSelectedSourceRight, MutableState onlyShowWhileRiding, MutableState showLabelOnBars,
+            MutableState barBackground, MutableState colorBasedOnZones, MutableState minCadence,
+            MutableState maxCadence, MutableState customMinPower, MutableState customMaxPower,
+            MutableState customMinHr, MutableState customMaxHr, MutableState minGrade, MutableState maxGrade,
+            MutableState barSize, MutableState barFontSize, MutableState useCustomPowerRange,
+            MutableState useCustomHrRange, d_2 continuation) {
+        this(onFinish, ctx, new MutableState[] {minSpeed, isImperial, maxSpeed, bottomSelectedSource,
+                topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight,
+                bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars,
+                barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower,
+                customMinHr, customMaxHr, minGrade, maxGrade, barSize, barFontSize, useCustomPowerRange,
+                useCustomHrRange}, continuation);
     }
 
     private SaveSettingsCoroutine(Function0 onFinish, Context ctx, MutableState[] states, d_2 continuation) {
