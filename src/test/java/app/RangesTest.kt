@@ -29,6 +29,18 @@ class RangesTest {
     }
 
     @Test
+    fun everyRangeComesBackIntoItsOwnFieldAtTheNextStart() {
+        val labels = listOf("Min Speed", "Max Speed", "Min Power", "Max Power", "Min Hr", "Max Hr", "Min Cadence",
+            "Max Cadence", "Min Grade", "Max Grade")
+        val app = start()
+        labels.forEachIndexed { index, label -> app.screen().get("field", label).type("${index + 11}") }
+        idle()
+        app.screen().get("button", "Save").tap()
+        val screen = start().screen()
+        assertEquals(labels.indices.map { "${it + 11}" }, labels.map { screen.field(it) })
+    }
+
+    @Test
     fun leavingTheScreenStoresTheEdit() {
         val app = start()
         app.screen().get("field", "Max Hr").type("140")
