@@ -1,45 +1,42 @@
-// Stand-in for the minified preferences store (s1): d_2 is a key, b_2 the preferences being edited, and
-// PreferencesStore keeps them in the app's SharedPreferences and emits them again after each edit.
+// Stand-in for the minified preferences names (s1), handed on to Jetpack DataStore's preferences: d_2 is a
+// key, b_2 the preferences being edited, and PreferencesStore keeps one preferences DataStore per file
+// under the app's files dir.
 package s1
 
 import android.content.Context
-import android.content.SharedPreferences
-import kotlinx.coroutines.channels.awaitClose
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 
-class d_2<T>(val name: String)
+class d_2<T>(val key: Preferences.Key<T>)
 
-class b_2(values: Map<String, Any?>) {
-    val values = values.toMutableMap()
-
-    @Suppress("UNCHECKED_CAST")
-    operator fun <T> get(key: d_2<T>): T? = values[key.name] as T?
-
+class b_2(val preferences: MutablePreferences) {
     fun <T> c(key: d_2<T>, value: T) {
-        values[key.name] = value
+        preferences[key.key] = value
     }
 }
 
 object PreferencesStore {
-    private fun preferences(context: Context) = context.getSharedPreferences("preferences", Context.MODE_PRIVATE)
+    private val stores = HashMap<File, DataStore<Preferences>>()
 
-    fun data(context: Context): Flow<b_2> = callbackFlow {
-        val preferences = preferences(context)
-        send(b_2(preferences.all))
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { changed, _ -> trySend(b_2(changed.all)) }
-        preferences.registerOnSharedPreferenceChangeListener(listener)
-        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    // Unconfined: reads and writes run on the caller's thread, so the main looper sees them finish.
+    private fun store(context: Context): DataStore<Preferences> = synchronized(stores) {
+        val file = File(context.filesDir, "datastore/preferences.preferences_pb")
+        stores.getOrPut(file) {
+            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.Unconfined + SupervisorJob())) { file }
+        }
     }
 
+    fun data(context: Context): Flow<Preferences> = store(context).data
+
     suspend fun edit(context: Context, transform: suspend (b_2) -> Unit) {
-        val preferences = preferences(context)
-        val edited = b_2(preferences.all)
-        transform(edited)
-        val editor = preferences.edit()
-        for ((name, value) in edited.values) {
-            editor.putString(name, value as String)
-        }
-        editor.commit()
+        store(context).edit { transform(b_2(it)) }
     }
 }

@@ -2,13 +2,16 @@ package app
 
 import J.Node
 import J.q_2
-import android.content.Context
 import android.os.Looper
+import app.events.PreferenceKeys
 import app.events.Settings2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import s1.PreferencesStore
 import org.robolectric.android.controller.ActivityController
 
 /** Starts MainActivity as the launcher does and lets its coroutines and recompositions run. */
@@ -22,13 +25,13 @@ fun ActivityController<MainActivity>.screen(): Node = q_2.of(get()).root
 /** Clicks a node, then lets the app react. */
 fun Node.tap() = click().also { idle() }
 
-private fun preferences() = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+/** The settings as stored now, read back as the app reads them. */
+fun stored(): Settings2 = runBlocking { PreferenceKeys.preferencesFlow(RuntimeEnvironment.getApplication()).first() }
 
-/** The settings as stored now. */
-fun stored(): Settings2 = Json.decodeFromString(Settings2.serializer(), preferences().getString("settings", null)!!)
-
-fun store(settings: Settings2) {
-    preferences().edit().putString("settings", Json.encodeToString(Settings2.serializer(), settings)).commit()
+fun store(settings: Settings2) = runBlocking {
+    PreferencesStore.edit(RuntimeEnvironment.getApplication()) {
+        it.c(PreferenceKeys.SETTINGS, Json.encodeToString(Settings2.serializer(), settings))
+    }
 }
 
 fun Node.field(label: String): String = get("field", label).text
