@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 class d_2<T>(val key: Preferences.Key<T>)
 
@@ -36,7 +37,9 @@ object PreferencesStore {
 
     fun data(context: Context): Flow<Preferences> = store(context).data
 
-    suspend fun edit(context: Context, transform: suspend (b_2) -> Unit) {
+    // DataStore runs the transform in the caller's context. Unconfined, it needs no thread, so an edit
+    // begun on the main thread can't wait on a save that blocks it (the one on leaving the screen).
+    suspend fun edit(context: Context, transform: suspend (b_2) -> Unit) = withContext(Dispatchers.Unconfined) {
         store(context).edit { transform(b_2(it)) }
     }
 }

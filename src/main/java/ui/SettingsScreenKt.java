@@ -52,11 +52,11 @@ public final class SettingsScreenKt {
         composer.startRestartGroup(-1017432661);
         Context ctx = composer.context();
         B2.y_2 scope = composer.coroutineScope();
-        // The settings states, in SaveSettingsCoroutine's order: min speed, units, max speed, bottom,
-        // top, split top, split bottom, top left, top right, bottom left, bottom right, only while
-        // riding, label, background, zones, cadence, power, HR and grade ranges, bar size, font size,
-        // custom power range, custom HR range.
-        e0_2[] s = (e0_2[]) composer.remember(() -> new e0_2[] {new e0_2(""), new e0_2(false), new e0_2(""),
+        // The settings states, in SaveSettingsCoroutine's order: min speed, units (null until loaded),
+        // max speed, bottom, top, split top, split bottom, top left, top right, bottom left, bottom
+        // right, only while riding, label, background, zones, cadence, power, HR and grade ranges, bar
+        // size, font size, custom power range, custom HR range.
+        e0_2[] s = (e0_2[]) composer.remember(() -> new e0_2[] {new e0_2(""), new e0_2(null), new e0_2(""),
             new e0_2(LabelData.POWER), new e0_2(LabelData.SPEED), new e0_2(false), new e0_2(false),
             new e0_2(LabelData.SPEED), new e0_2(LabelData.POWER), new e0_2(LabelData.HEART_RATE),
             new e0_2(LabelData.CADENCE), new e0_2(false), new e0_2(false), new e0_2(false), new e0_2(false),

@@ -1,12 +1,16 @@
 package app
 
 import X1.c_2
+import android.os.Looper
+import app.events.Settings2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RangesTest {
@@ -47,5 +51,24 @@ class RangesTest {
         idle()
         app.pause().stop().destroy()
         assertEquals(140, stored().maxHr)
+    }
+
+    @Test
+    fun leavingBeforeTheSettingsHaveLoadedKeepsTheStoredOnes() {
+        store(Settings2(maxPower = 400))
+        Robolectric.buildActivity(MainActivity::class.java).create().destroy()
+        assertEquals(400, stored().maxPower)
+    }
+
+    @Test(timeout = 30_000)
+    fun leavingWhileASwitchIsBeingSavedStoresItAndReturns() {
+        for (steps in 0..3) {
+            store(Settings2())
+            val app = start()
+            app.screen().get("row", "Bar background").get("switch", "").toggle()
+            repeat(steps) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            app.pause().stop().destroy()
+            assertEquals(true, stored().barBackground)
+        }
     }
 }

@@ -18,7 +18,8 @@ import s1.PreferencesStore;
 /**
  * Saves the settings that the screen's states hold: builds Settings2 from them, with speeds turned
  * back to m/s from the user's unit and empty ranges left out, and stores it through
- * SettingsSaveLambda. Then, when onFinish is given, calls it. Every control that saves runs this.
+ * SettingsSaveLambda, once they have loaded. Then, when onFinish is given, calls it. Every control
+ * that saves runs this.
  */
 public final class SaveSettingsCoroutine extends i_2 implements e_2 {
     public final Function0 onFinish;
@@ -68,6 +69,12 @@ public final class SaveSettingsCoroutine extends i_2 implements e_2 {
             case 0:
                 a_2.e(result);
                 this.label = 1;
+                // The units stay unknown until the stored settings and the profile have loaded. Till
+                // then the states hold only the screen's placeholders, and storing them would wipe
+                // the stored settings.
+                if (value(1) == null) {
+                    break;
+                }
                 Object saved = PreferencesStore.INSTANCE.edit(this.ctx, new SettingsSaveLambda(settings(), null), this);
                 if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return saved;
