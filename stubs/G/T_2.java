@@ -1,6 +1,8 @@
 // Stand-in for Material3's menu-anchor action (minified G.T_2): opens or closes the menu when enabled.
 package G;
 
+import kotlin.Unit;
+
 public final class T_2 implements p2.a_2 {
     public final J.e0_2 expanded;
     public final p2.c_2 onExpandedChange;
@@ -17,6 +19,6 @@ public final class T_2 implements p2.a_2 {
         if (enabled) {
             onExpandedChange.n(!(Boolean) expanded.getValue());
         }
-        return c2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

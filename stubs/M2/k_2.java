@@ -1,6 +1,8 @@
 // Stand-in for a minified no-op callback (M2.k_2): a read-only field's value change does nothing.
 package M2;
 
+import kotlin.Unit;
+
 public final class k_2 implements p2.c_2 {
     public final int id;
 
@@ -10,6 +12,6 @@ public final class k_2 implements p2.c_2 {
 
     @Override
     public Object n(Object value) {
-        return c2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 import app.ui.settings.DispatchLambda;
+import kotlin.Unit;
 
 /**
  * The start: the settings screen inside the app's theme; its save-and-close action finishes this
@@ -14,7 +15,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         p2.a_2 onFinish = () -> {
             finish();
-            return c2.x_2.a;
+            return Unit.INSTANCE;
         };
         R.a_2 screen = new R.a_2(new DispatchLambda(onFinish, 0, 0), true, 0);
         J.q_2.setContent(this, new DispatchLambda(screen, 0, 1));

@@ -1,14 +1,15 @@
 package app.events;
 
-import c2.h;
-import c2.x_2;
+import kotlin.Pair;
 import g2.d_2;
 import i2.i_2;
 import p2.f_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
- * Transform of the combined settings and profile flows: pairs the stored Settings2 (h) with the
- * user profile (i) for SettingsStateUpdater. variant names the caller's case; 1 is the only one.
+ * Transform of the combined settings and profile flows: pairs the stored Settings2 (first) with the
+ * user profile (second) for SettingsStateUpdater. variant names the caller's case; 1 is the only one.
  */
 public final class SettingsCombiner extends i_2 implements f_2 {
     public final int variant;
@@ -30,12 +31,12 @@ public final class SettingsCombiner extends i_2 implements f_2 {
         SettingsCombiner combiner = new SettingsCombiner(3, (d_2) d_2.of((kotlin.coroutines.Continuation) continuation), this.variant);
         combiner.settings = settings;
         combiner.profile = profile;
-        return combiner.q(x_2.a);
+        return combiner.q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        c2.a_2.e(result);
-        return new h(this.settings, this.profile);
+        ResultKt.throwOnFailure(result);
+        return new Pair(this.settings, this.profile);
     }
 }

@@ -1,12 +1,15 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ActionCallback implements p2.a_2 {
     public final int mode;
     public final p2.a_2 action;
 
     /**
-     * Arguments go action first, then mode. mode only chooses which string is passed to q2.i_2.e;
-     * both branches then call action.e() and return c2.x_2.a.
+     * Arguments go action first, then mode. mode only chooses which string is passed to
+     * Intrinsics.checkNotNullParameter; both branches then call action.e() and return Unit.INSTANCE.
      */
     public ActionCallback(p2.a_2 action, int mode) {
         this.mode = mode;
@@ -20,16 +23,16 @@ public final class ActionCallback implements p2.a_2 {
             case 0:
                 {
                     p2.a_2 action = this.action;
-                    q2.i_2.e(action, "$onFinish");
+                    Intrinsics.checkNotNullParameter(action, "$onFinish");
                     action.e();
-                    return c2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     p2.a_2 action = this.action;
-                    q2.i_2.e(action, "$onHide");
+                    Intrinsics.checkNotNullParameter(action, "$onHide");
                     action.e();
-                    return c2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

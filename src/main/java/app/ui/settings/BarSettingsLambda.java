@@ -7,6 +7,8 @@ import app.events.BarFontSize;
 import app.events.BarSize;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Change handler for the bar settings controls. {@link #kind} selects which setting
@@ -100,7 +102,7 @@ public final class BarSettingsLambda implements p2.c_2 {
 
     /**
      * The type of value must match kind: DropdownOption for 1 and 2, and Boolean for the rest. Any
-     * other type throws ClassCastException at the cast. Every branch returns the same c2.x_2.a.
+     * other type throws ClassCastException at the cast. Every branch returns the same Unit.INSTANCE.
      */
     @Override
     public final Object n(Object value) {
@@ -121,15 +123,16 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState5, otherState6, otherState7, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
                                 otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // barBarSize
                 DropdownOption selectedOption = (DropdownOption) value;
                 // This is a linear search for the first option whose key equals
                 // selectedOption.id. If keys repeat, the earliest match wins. If the list is
-                // empty or nothing matches, found is null when it reaches q2.i_2.b. On a non-empty
-                // list a null selectedOption throws at its first key access.
+                // empty or nothing matches, found is null when it reaches
+                // Intrinsics.checkNotNull. On a non-empty list a null selectedOption throws at its
+                // first key access.
                 Iterator iterator = BarSize.options.iterator();
                 Object found;
                 do {
@@ -138,8 +141,8 @@ public final class BarSettingsLambda implements p2.c_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!q2.i_2.a(((BarSize) found).key, selectedOption.id));
-                q2.i_2.b(found);
+                } while (!Intrinsics.areEqual(((BarSize) found).key, selectedOption.id));
+                Intrinsics.checkNotNull(found);
                 changedState.setValue((BarSize) found);
                 // changedState follows otherState18, making it the 19th of the 22 settings states.
                 B2.A_2.p(coroutineScope, null, 0,
@@ -148,7 +151,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
                                 otherState18, changedState, otherState19, otherState20, otherState21, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // barFontSize
@@ -163,8 +166,8 @@ public final class BarSettingsLambda implements p2.c_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!q2.i_2.a(((BarFontSize) found).key, selectedOption.id));
-                q2.i_2.b(found);
+                } while (!Intrinsics.areEqual(((BarFontSize) found).key, selectedOption.id));
+                Intrinsics.checkNotNull(found);
                 changedState.setValue((BarFontSize) found);
                 // changedState follows otherState19, making it the 20th settings state.
                 B2.A_2.p(coroutineScope, null, 0,
@@ -173,7 +176,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
                                 otherState18, otherState19, changedState, otherState20, otherState21, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // useCustomPowerRange
@@ -186,7 +189,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
                                 otherState18, otherState19, otherState20, changedState, otherState21, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // useCustomHrRange
@@ -199,7 +202,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
                                 otherState18, otherState19, otherState20, otherState21, changedState, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // colorBasedOnZones
@@ -212,7 +215,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState6, otherState7, otherState8, otherState9, changedState, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
                                 otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // showLabelOnBars
@@ -225,7 +228,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState6, otherState7, changedState, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
                                 otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // barBackground
@@ -238,7 +241,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState6, otherState7, otherState8, changedState, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
                                 otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // onlyShowWhileRiding
@@ -251,7 +254,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState6, changedState, otherState7, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
                                 otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // splitBottomBar
@@ -265,7 +268,7 @@ public final class BarSettingsLambda implements p2.c_2 {
                                 otherState5, otherState6, otherState7, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
                                 otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
-                return c2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

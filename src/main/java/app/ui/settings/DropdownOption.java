@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both id and name take part in equals and hashCode, so two options with one id but different
  * names are unequal.
@@ -9,8 +11,8 @@ public final class DropdownOption {
     public final String name;
 
     public DropdownOption(String id, String name) {
-        q2.i_2.e(id, "id");
-        q2.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -24,7 +26,7 @@ public final class DropdownOption {
             return false;
         }
         DropdownOption dropdownOption = (DropdownOption) other;
-        return q2.i_2.a(this.id, dropdownOption.id) && q2.i_2.a(this.name, dropdownOption.name);
+        return Intrinsics.areEqual(this.id, dropdownOption.id) && Intrinsics.areEqual(this.name, dropdownOption.name);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class DropdownOption {
 
     @Override
     public final String toString() {
-        return A1.d_2.k(new StringBuilder("DropdownOption(id=").append(this.id).append(", name="), this.name, ')');
+        return new StringBuilder("DropdownOption(id=").append(this.id).append(", name=").append(this.name).append(')').toString();
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.settings;
 
 import J.q_2;
-import c2.x_2;
 import java.util.ArrayList;
 import java.util.List;
 import p2.c_2;
 import p2.e_2;
-import q2.i_2;
 import ui.StringResKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper that forwards its captured label, options, selection and callback to
@@ -33,13 +33,13 @@ public final class DropdownSelector implements e_2 {
         q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
         String $label = this.label;
-        i_2.e($label, "$label");
+        Intrinsics.checkNotNullParameter($label, "$label");
         List $options = this.options;
-        i_2.e($options, "$options");
+        Intrinsics.checkNotNullParameter($options, "$options");
         DropdownOption $selected = this.selected;
-        i_2.e($selected, "$selected");
+        Intrinsics.checkNotNullParameter($selected, "$selected");
         c_2 $onSelect = this.onSelect;
-        i_2.e($onSelect, "$onSelect");
+        Intrinsics.checkNotNullParameter($onSelect, "$onSelect");
         // Bit 0 is always set on the captured flags before J.d_2.X. For example, changed 6 becomes
         // 7.
         int i = changed | 1;
@@ -47,6 +47,6 @@ public final class DropdownSelector implements e_2 {
         // This cast always holds, because the constructor only accepts an ArrayList.
         StringResKt.SettingsDropdown($label, (ArrayList) $options, $selected, $onSelect, composer, updatedFlags);
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import v0.Q0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for the dropdown box scope. It draws a text field showing the captured option's name,
  * with content built from $label and $expandedState$delegate, then the menu of $options. Every
- * call returns c2.x_2.a.
+ * call returns Unit.INSTANCE.
  */
 public final class ExposedDropdownMenu implements p2.f_2 {
     public final DropdownOption $option;
@@ -43,7 +45,7 @@ public final class ExposedDropdownMenu implements p2.f_2 {
         G.U_2 scope = (G.U_2) scopeArg;
         J.q_2 composer = (J.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q2.i_2.e(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // If changed has no bits under 0xe, those bits come from composer.g(scope): 4 when it
         // returns true, 2 otherwise. For example, changed 16 gives dirty 18 or 20. Only 18 passes
         // the skip test, because 18 & 0x5b is 18 while 20 & 0x5b is 16.
@@ -316,6 +318,6 @@ public final class ExposedDropdownMenu implements p2.f_2 {
                     R.b_2.b(-1407519105, new OptionItemsContent(optionList, onSelect, expandedState), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }
-        return c2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import G.b1;
 import J.e0_2;
 import J.q_2;
 import V.n_2;
-import c2.x_2;
 import p2.f_2;
-import q2.i_2;
 import v.K_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves six labelled buttons. The variant picks the prefix, and the shared state
@@ -37,7 +37,7 @@ public final class FilledTonalSelectButton implements f_2 {
                 K_2 FilledTonalButton = (K_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // If the low bits (mask 14) are unset, 4 or 2 is ORed in depending on composer.g.
                 // For example, 0 with g false gives 2, and 2 & 91 = 2, so the button content is
                 // drawn. 18 keeps its low bits, 18 & 91 = 18, and composer.D() then decides.
@@ -51,12 +51,12 @@ public final class FilledTonalSelectButton implements f_2 {
                     // the next time it runs.
                     b1.b("Top Bar: " + ((LabelData) stateHolder.getValue()).text, K_2.a(FilledTonalButton), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K_2 FilledTonalButton2 = (K_2) scopeArg;
                 q_2 composer2 = (q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i_2.e(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.g(FilledTonalButton2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.D()) {
                     composer2.S();
                 } else {
@@ -64,12 +64,12 @@ public final class FilledTonalSelectButton implements f_2 {
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(5));
                     b1.b("Bottom Bar (Left): " + ((LabelData) stateHolder.getValue()).text, K_2.a(FilledTonalButton2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K_2 FilledTonalButton3 = (K_2) scopeArg;
                 q_2 composer3 = (q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                i_2.e(FilledTonalButton3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
                 if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.g(FilledTonalButton3) ? 4 : 2) : intValue3) & 91) == 18 && composer3.D()) {
                     composer3.S();
                 } else {
@@ -77,12 +77,12 @@ public final class FilledTonalSelectButton implements f_2 {
                     v.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(5));
                     b1.b("Bottom Bar (Right): " + ((LabelData) stateHolder.getValue()).text, K_2.a(FilledTonalButton3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K_2 FilledTonalButton4 = (K_2) scopeArg;
                 q_2 composer4 = (q_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                i_2.e(FilledTonalButton4, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
                 if ((((intValue4 & 14) == 0 ? intValue4 | (composer4.g(FilledTonalButton4) ? 4 : 2) : intValue4) & 91) == 18 && composer4.D()) {
                     composer4.S();
                 } else {
@@ -90,12 +90,12 @@ public final class FilledTonalSelectButton implements f_2 {
                     v.c_2.a(composer4, androidx.compose.foundation.layout.c_2.m(5));
                     b1.b("Bottom Bar: " + ((LabelData) stateHolder.getValue()).text, K_2.a(FilledTonalButton4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131068);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K_2 filledTonalButtonScope = (K_2) scopeArg;
                 q_2 composer5 = (q_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                i_2.e(filledTonalButtonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                 if ((((intValue5 & 14) == 0 ? intValue5 | (composer5.g(filledTonalButtonScope) ? 4 : 2) : intValue5) & 91) == 18 && composer5.D()) {
                     composer5.S();
                 } else {
@@ -103,13 +103,13 @@ public final class FilledTonalSelectButton implements f_2 {
                     v.c_2.a(composer5, androidx.compose.foundation.layout.c_2.m(5));
                     b1.b("Top Bar (Left): " + ((LabelData) stateHolder.getValue()).text, K_2.a(filledTonalButtonScope), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // The default branch also catches any value above 5, not just 5.
             default:
                 K_2 FilledTonalButton5 = (K_2) scopeArg;
                 q_2 composer6 = (q_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                i_2.e(FilledTonalButton5, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton5, "$this$FilledTonalButton");
                 if ((((intValue6 & 14) == 0 ? intValue6 | (composer6.g(FilledTonalButton5) ? 4 : 2) : intValue6) & 91) == 18 && composer6.D()) {
                     composer6.S();
                 } else {
@@ -117,7 +117,7 @@ public final class FilledTonalSelectButton implements f_2 {
                     v.c_2.a(composer6, androidx.compose.foundation.layout.c_2.m(5));
                     b1.b("Top Bar (Right): " + ((LabelData) stateHolder.getValue()).text, K_2.a(FilledTonalButton5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

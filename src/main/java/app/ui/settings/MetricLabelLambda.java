@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import G.b1;
 import J.q_2;
-import c2.x_2;
 import p2.e_2;
 import s2.a_2;
+import kotlin.Unit;
 
 /**
  * Each static instance draws one fixed label, chosen by its variant. The instances are built once
@@ -74,7 +74,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Powerbar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.D()) {
@@ -82,7 +82,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Max Hr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.D()) {
@@ -90,7 +90,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("bpm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.D()) {
@@ -98,7 +98,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Min Cadence", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q_2 composer5 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.D()) {
@@ -106,7 +106,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("rpm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q_2 composer6 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer6.D()) {
@@ -114,7 +114,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Max Cadence", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q_2 composer7 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer7.D()) {
@@ -122,7 +122,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("rpm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q_2 composer8 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer8.D()) {
@@ -130,7 +130,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Min Grade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q_2 composer9 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer9.D()) {
@@ -138,7 +138,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q_2 composer10 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer10.D()) {
@@ -146,7 +146,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Max Grade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q_2 composer11 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer11.D()) {
@@ -154,7 +154,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 q_2 composer12 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer12.D()) {
@@ -162,7 +162,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Min Speed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 q_2 composer13 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer13.D()) {
@@ -170,7 +170,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Max Speed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // Variants 13 and 15 pass a_2.j0(12) as the fourth argument and also use different
             // flags. 3078 is 6 + 3072, and 131062 is 131070 - 8. Other labels that take a fourth
             // argument need the same two changes.
@@ -181,7 +181,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Min Power", null, 0L, a_2.j0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 q_2 composer15 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer15.D()) {
@@ -189,7 +189,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("W", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 q_2 composer16 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer16.D()) {
@@ -197,7 +197,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Max Power", null, 0L, a_2.j0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3078, 0, 131062);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 q_2 composer17 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer17.D()) {
@@ -205,7 +205,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("W", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 q_2 composer18 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer18.D()) {
@@ -213,7 +213,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("Min Hr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // Variant 18 and any unlisted variant draw "bpm".
             default:
                 q_2 composer19 = (q_2) composerArg;
@@ -222,7 +222,7 @@ public final class MetricLabelLambda implements e_2 {
                 } else {
                     b1.b("bpm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
 import J.e0_2;
-import c2.x_2;
 import p2.a_2;
 import p2.c_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click callback for one dropdown entry. It closes the menu and reports the chosen option.
@@ -23,15 +23,15 @@ public final class OptionClickHandler implements a_2 {
     @Override
     public final Object e() {
         c_2 $onSelect = this.onSelect;
-        i_2.e($onSelect, "$onSelect");
+        Intrinsics.checkNotNullParameter($onSelect, "$onSelect");
         DropdownOption $option = this.option;
-        i_2.e($option, "$option");
+        Intrinsics.checkNotNullParameter($option, "$option");
         e0_2 $expanded$delegate = this.expandedState;
-        i_2.e($expanded$delegate, "$expanded$delegate");
+        Intrinsics.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
         // The menu is closed before onSelect runs, so it stays closed even if the callback throws
         // or opens something else.
         $expanded$delegate.setValue(false);
         $onSelect.n($option);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

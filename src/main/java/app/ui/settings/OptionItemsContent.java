@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import J.e0_2;
 import J.q_2;
-import c2.x_2;
 import java.util.ArrayList;
 import java.util.List;
 import p2.c_2;
 import p2.f_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds one menu item per option, in list order. An empty list builds no items.
@@ -28,7 +28,7 @@ public final class OptionItemsContent implements f_2 {
         v.t_2 columnScope = (v.t_2) scope;
         q_2 composer3 = (q_2) composer;
         int intValue = ((Number) changed).intValue();
-        i_2.e(columnScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         if ((intValue & 81) == 16 && composer3.D()) {
             composer3.S();
         } else {
@@ -62,6 +62,6 @@ public final class OptionItemsContent implements f_2 {
             }
 
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

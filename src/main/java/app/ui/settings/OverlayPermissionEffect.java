@@ -4,6 +4,7 @@ import J.e0_2;
 
 import android.content.Context;
 import android.provider.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayPermissionEffect implements p2.c_2 {
     public final Context $ctx;
@@ -21,7 +22,7 @@ public final class OverlayPermissionEffect implements p2.c_2 {
     @Override
     public final Object n(Object arg) {
         x1.c_2 scope = (x1.c_2) arg;
-        q2.i_2.e(scope, "$this$LifecycleResumeEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         this.$givenPermissions$delegate.setValue(Boolean.valueOf(Settings.canDrawOverlays(this.$ctx)));
         return new OverlayPermissionEffectResult();
     }

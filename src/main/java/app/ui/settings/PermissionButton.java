@@ -3,10 +3,10 @@ package app.ui.settings;
 import G.b1;
 import G.e0_2;
 import J.q_2;
-import c2.x_2;
 import p2.f_2;
-import q2.i_2;
 import v.K_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Singleton three-argument content block for a tonal button: an icon, a 5-unit spacer, then the
@@ -20,7 +20,7 @@ public final class PermissionButton implements f_2 {
         K_2 FilledTonalButton = (K_2) scope;
         q_2 composer = (q_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
 
         // 81 keeps bits 0, 4 and 6 of the flags, and the test passes only when bit 4 alone is set.
         // In that case, if D() also holds, S() runs instead of building the row.
@@ -42,6 +42,6 @@ public final class PermissionButton implements f_2 {
                     6, 0, 131070);
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

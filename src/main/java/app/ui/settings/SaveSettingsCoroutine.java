@@ -5,8 +5,6 @@ import androidx.compose.runtime.MutableState;
 import app.events.BarFontSize;
 import app.events.BarSize;
 import app.events.Settings2;
-import c2.a_2;
-import c2.x_2;
 import g2.d_2;
 import i2.i_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import p2.e_2;
 import s1.PreferencesStore;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Saves the settings that the screen's states hold: builds Settings2 from them, with speeds turned
@@ -60,14 +60,14 @@ public final class SaveSettingsCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SaveSettingsCoroutine) b((d_2) continuation, scope)).q(x_2.a);
+        return ((SaveSettingsCoroutine) b((d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         switch (this.label) {
             case 0:
-                a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The units stay unknown until the stored settings and the profile have loaded. Till
                 // then the states hold only the screen's placeholders, and storing them would wipe
@@ -81,7 +81,7 @@ public final class SaveSettingsCoroutine extends i_2 implements e_2 {
                 }
                 break;
             case 1:
-                a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -89,7 +89,7 @@ public final class SaveSettingsCoroutine extends i_2 implements e_2 {
         if (this.onFinish != null) {
             this.onFinish.invoke();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object value(int index) {

@@ -3,9 +3,9 @@ package app.ui.settings;
 import G.b1;
 import J.e0_2;
 import J.q_2;
-import c2.x_2;
 import p2.e_2;
 import units.speedDistanceState;
+import kotlin.Unit;
 
 /**
  * Two-argument content that reads its state on each call. Case 0 passes the state value as a
@@ -33,7 +33,7 @@ public final class SettingsItemContent implements e_2 {
                     G.K_2.a_3.a((Boolean) this.state.getValue(),null, composer2,
                             0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                  composer = (q_2) composerArg;
@@ -53,7 +53,7 @@ public final class SettingsItemContent implements e_2 {
                             0, 131070);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
 
             // Any id other than 0 and 1 renders exactly the same unit label as case 1.
             default:
@@ -71,7 +71,7 @@ public final class SettingsItemContent implements e_2 {
                             0, 0, 131070);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,13 @@ package app.ui.settings;
 import P2.c_2;
 import app.events.PreferenceKeys;
 import app.events.Settings2;
-import c2.a_2;
-import c2.x_2;
 import g2.d_2;
 import i2.i_2;
 import p2.e_2;
 import s1.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Stores the whole Settings2 object as one encoded string under PreferenceKeys.SETTINGS.
@@ -35,14 +36,14 @@ public final class SettingsSaveLambda extends i_2 implements e_2 {
     public final Object k(Object preferencesArg, Object continuationArg) {
         b_2 preferences = (b_2) preferencesArg;
         SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) b((d_2) continuationArg, preferences);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         settingsSaveLambda.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object result) {
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         b_2 $this$save = (b_2) this.value;
         c_2 jsonFormat = c_2.d;
         Settings2.Companion companion = Settings2.Companion;
@@ -54,8 +55,8 @@ public final class SettingsSaveLambda extends i_2 implements e_2 {
         // written.
         $this$save.getClass();
         s1.d_2 key = PreferenceKeys.SETTINGS;
-        q2.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         $this$save.c(key, encodeToString);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState;
 import b2.q1_2;
 import b2.v1_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.events.Settings2;
+import kotlin.math.MathKt;
 
 /**
  * Collector that copies each emitted pair of Settings2 and user profile into the screen's state
@@ -77,11 +79,11 @@ public final class SettingsStateUpdater implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        // The pair must hold Settings2 in h and the profile in i; any other element type throws
+        // The pair must hold Settings2 first and the profile second; any other element type throws
         // ClassCastException.
-        c2.h pair = (c2.h) obj;
-        Settings2 settings2 = (Settings2) pair.h;
-        v1_2 userProfile = (v1_2) pair.i;
+        Pair pair = (Pair) obj;
+        Settings2 settings2 = (Settings2) pair.getFirst();
+        v1_2 userProfile = (v1_2) pair.getSecond();
         this.selectedSource.setValue(settings2.selectedSource);
         this.sourceLabel.setValue(settings2.sourceLabel);
         this.splitTopBar.setValue(settings2.splitTopBar);
@@ -104,8 +106,8 @@ public final class SettingsStateUpdater implements FlowCollector {
         // convert with the previous emission's unit.
         this.isImperial.setValue(Boolean.valueOf(userProfile.c.a == q1_2.IMPERIAL));
         // Values are in m/s: convert to mph or km/h
-        this.speedLabel.setValue(String.valueOf(s2.a_2.v0(((Boolean) this.isImperial.getValue()).booleanValue() ? settings2.speedLabelValue * 2.23694f : settings2.speedLabelValue * 3.6f)));
-        this.cadenceLabel.setValue(String.valueOf(s2.a_2.v0(((Boolean) this.isImperial.getValue()).booleanValue() ? settings2.cadenceLabelValue * 2.23694f : settings2.cadenceLabelValue * 3.6f)));
+        this.speedLabel.setValue(String.valueOf(MathKt.roundToInt(((Boolean) this.isImperial.getValue()).booleanValue() ? settings2.speedLabelValue * 2.23694f : settings2.speedLabelValue * 3.6f)));
+        this.cadenceLabel.setValue(String.valueOf(MathKt.roundToInt(((Boolean) this.isImperial.getValue()).booleanValue() ? settings2.cadenceLabelValue * 2.23694f : settings2.cadenceLabelValue * 3.6f)));
         // A null minimum or maximum becomes empty text, while 0 becomes "0", so an unset field and
         // a zero stay distinct.
         String empty = "";

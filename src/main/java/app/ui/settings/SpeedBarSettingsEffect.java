@@ -3,6 +3,7 @@ package app.ui.settings;
 import J.e0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that captures a Context and twenty-seven e0_2 values, one per field named below.
@@ -83,65 +84,65 @@ public final class SpeedBarSettingsEffect implements p2.c_2 {
     @Override
     public final Object n(Object arg) {
         J.K_2 scope = (J.K_2) arg;
-        q2.i_2.e(scope, "$this$DisposableEffect");
-        // Each field goes through q2.i_2.e together with its own field name before use, in
-        // constructor order. When renaming a field, keep its string in step, since the string and
-        // the value passed must name the same field.
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        // Each field goes through Intrinsics.checkNotNullParameter together with its own field name
+        // before use, in constructor order. When renaming a field, keep its string in step, since
+        // the string and the value passed must name the same field.
         Context context = this.$ctx;
         e0_2 mutableStateMinSpeed = this.$minSpeed$delegate;
-        q2.i_2.e(mutableStateMinSpeed, "$minSpeed$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateMinSpeed, "$minSpeed$delegate");
         e0_2 mutableStateIsImperial = this.$isImperial$delegate;
-        q2.i_2.e(mutableStateIsImperial, "$isImperial$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateIsImperial, "$isImperial$delegate");
         e0_2 mutableStateMaxSpeed = this.$maxSpeed$delegate;
-        q2.i_2.e(mutableStateMaxSpeed, "$maxSpeed$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateMaxSpeed, "$maxSpeed$delegate");
         e0_2 mutableStateBottomSelectedSource = this.$bottomSelectedSource$delegate;
-        q2.i_2.e(mutableStateBottomSelectedSource, "$bottomSelectedSource$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateBottomSelectedSource, "$bottomSelectedSource$delegate");
         e0_2 mutableStateTopSelectedSource = this.$topSelectedSource$delegate;
-        q2.i_2.e(mutableStateTopSelectedSource, "$topSelectedSource$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateTopSelectedSource, "$topSelectedSource$delegate");
         e0_2 mutableStateSplitTopBar = this.$splitTopBar$delegate;
-        q2.i_2.e(mutableStateSplitTopBar, "$splitTopBar$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateSplitTopBar, "$splitTopBar$delegate");
         e0_2 mutableStateSplitBottomBar = this.$splitBottomBar$delegate;
-        q2.i_2.e(mutableStateSplitBottomBar, "$splitBottomBar$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateSplitBottomBar, "$splitBottomBar$delegate");
         e0_2 mutableStateTopSelectedSourceLeft = this.$topSelectedSourceLeft$delegate;
-        q2.i_2.e(mutableStateTopSelectedSourceLeft, "$topSelectedSourceLeft$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateTopSelectedSourceLeft, "$topSelectedSourceLeft$delegate");
         e0_2 mutableStateTopSelectedSourceRight = this.$topSelectedSourceRight$delegate;
-        q2.i_2.e(mutableStateTopSelectedSourceRight, "$topSelectedSourceRight$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateTopSelectedSourceRight, "$topSelectedSourceRight$delegate");
         e0_2 mutableStateBottomSelectedSourceLeft = this.$bottomSelectedSourceLeft$delegate;
-        q2.i_2.e(mutableStateBottomSelectedSourceLeft, "$bottomSelectedSourceLeft$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateBottomSelectedSourceLeft, "$bottomSelectedSourceLeft$delegate");
         e0_2 mutableStateBottomSelectedSourceRight = this.$bottomSelectedSourceRight$delegate;
-        q2.i_2.e(mutableStateBottomSelectedSourceRight, "$bottomSelectedSourceRight$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateBottomSelectedSourceRight, "$bottomSelectedSourceRight$delegate");
         e0_2 mutableStateOnlyShowWhileRiding = this.$onlyShowWhileRiding$delegate;
-        q2.i_2.e(mutableStateOnlyShowWhileRiding, "$onlyShowWhileRiding$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateOnlyShowWhileRiding, "$onlyShowWhileRiding$delegate");
         e0_2 mutableStateShowLabelOnBars = this.$showLabelOnBars$delegate;
-        q2.i_2.e(mutableStateShowLabelOnBars, "$showLabelOnBars$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateShowLabelOnBars, "$showLabelOnBars$delegate");
         e0_2 mutableStateBarBackground = this.$barBackground$delegate;
-        q2.i_2.e(mutableStateBarBackground, "$barBackground$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateBarBackground, "$barBackground$delegate");
         e0_2 mutableStateColorBasedOnZones = this.$colorBasedOnZones$delegate;
-        q2.i_2.e(mutableStateColorBasedOnZones, "$colorBasedOnZones$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateColorBasedOnZones, "$colorBasedOnZones$delegate");
         e0_2 mutableStateMinCadence = this.$minCadence$delegate;
-        q2.i_2.e(mutableStateMinCadence, "$minCadence$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateMinCadence, "$minCadence$delegate");
         e0_2 mutableStateMaxCadence = this.$maxCadence$delegate;
-        q2.i_2.e(mutableStateMaxCadence, "$maxCadence$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateMaxCadence, "$maxCadence$delegate");
         e0_2 mutableStateCustomMinPower = this.$customMinPower$delegate;
-        q2.i_2.e(mutableStateCustomMinPower, "$customMinPower$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateCustomMinPower, "$customMinPower$delegate");
         e0_2 mutableStateCustomMaxPower = this.$customMaxPower$delegate;
-        q2.i_2.e(mutableStateCustomMaxPower, "$customMaxPower$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateCustomMaxPower, "$customMaxPower$delegate");
         e0_2 mutableStateCustomMinHr = this.$customMinHr$delegate;
-        q2.i_2.e(mutableStateCustomMinHr, "$customMinHr$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateCustomMinHr, "$customMinHr$delegate");
         e0_2 mutableStateCustomMaxHr = this.$customMaxHr$delegate;
-        q2.i_2.e(mutableStateCustomMaxHr, "$customMaxHr$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateCustomMaxHr, "$customMaxHr$delegate");
         e0_2 mutableStateMinGrade = this.$minGrade$delegate;
-        q2.i_2.e(mutableStateMinGrade, "$minGrade$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateMinGrade, "$minGrade$delegate");
         e0_2 mutableStateMaxGrade = this.$maxGrade$delegate;
-        q2.i_2.e(mutableStateMaxGrade, "$maxGrade$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateMaxGrade, "$maxGrade$delegate");
         e0_2 mutableStateBarBarSize = this.$barBarSize$delegate;
-        q2.i_2.e(mutableStateBarBarSize, "$barBarSize$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateBarBarSize, "$barBarSize$delegate");
         e0_2 mutableStateBarFontSize = this.$barFontSize$delegate;
-        q2.i_2.e(mutableStateBarFontSize, "$barFontSize$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateBarFontSize, "$barFontSize$delegate");
         e0_2 mutableStateUseCustomPowerRange = this.$useCustomPowerRange$delegate;
-        q2.i_2.e(mutableStateUseCustomPowerRange, "$useCustomPowerRange$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateUseCustomPowerRange, "$useCustomPowerRange$delegate");
         e0_2 mutableStateUseCustomHrRange = this.$useCustomHrRange$delegate;
-        q2.i_2.e(mutableStateUseCustomHrRange, "$useCustomHrRange$delegate");
+        Intrinsics.checkNotNullParameter(mutableStateUseCustomHrRange, "$useCustomHrRange$delegate");
         // These twenty-eight arguments follow the constructor's order exactly. Any reordering of
         // DashboardLauncher's parameters must be mirrored here, because nearly all of them share
         // the type e0_2 and a mismatch still compiles.

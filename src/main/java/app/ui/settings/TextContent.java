@@ -4,8 +4,8 @@ import G.b1;
 import G.j1_2;
 import G.k1_2;
 import J.q_2;
-import c2.x_2;
 import p2.e_2;
+import kotlin.Unit;
 
 /**
  * Text block whose content type depends on caseId. For 0, content must be a String. For any other
@@ -42,7 +42,7 @@ public final class TextContent implements e_2 {
                             0, 131070);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
 
             default:
                  composer2 = (q_2) composer;
@@ -59,7 +59,7 @@ public final class TextContent implements e_2 {
                             null, ((j1_2) composer2.l(k1_2.a)).j,
                             composer2, 0, 0, 65534);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,11 @@ package app.ui.settings;
 import B2.y_2;
 import J.e0_2;
 import X1.c_2;
-import c2.a_2;
-import c2.x_2;
 import g2.d_2;
 import i2.i_2;
 import p2.e_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Holds a repository and a state holder, and hands both to a ValueUpdater when run.
@@ -36,16 +36,16 @@ public final class TopBarRefreshLambda extends i_2 implements e_2 {
         // k always works on a new copy, so running this object twice never reuses a finished
         // instance.
         TopBarRefreshLambda lambda = (TopBarRefreshLambda) b((d_2) continuationArg, coroutineScope);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object result) {
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Variant 11 of ValueUpdater is given the same state object this lambda was built with.
         this.repository.b(new ValueUpdater(this.state, 11));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

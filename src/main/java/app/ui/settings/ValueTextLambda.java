@@ -3,8 +3,8 @@ package app.ui.settings;
 import G.b1;
 import J.j0_2;
 import J.q_2;
-import c2.x_2;
 import p2.e_2;
+import kotlin.Unit;
 
 /**
  * Draws the counter's integer value as text. Variants 0 and 1 always draw it, and 2 and above draw
@@ -32,7 +32,7 @@ public final class ValueTextLambda implements e_2 {
                 } else {
                     b1.b(String.valueOf(counter.e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.D()) {
@@ -40,7 +40,7 @@ public final class ValueTextLambda implements e_2 {
                 } else {
                     b1.b(String.valueOf(counter.e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // From here down, a zero or negative count draws nothing, not "0". Variant 2 and the
             // default branch behave the same.
             case 2:
@@ -50,7 +50,7 @@ public final class ValueTextLambda implements e_2 {
                 } else if (counter.e() > 0) {
                     b1.b(String.valueOf(counter.e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // Every variant from 3 up lands here.
             default:
                 q_2 composer4 = (q_2) composerArg;
@@ -59,7 +59,7 @@ public final class ValueTextLambda implements e_2 {
                 } else if (counter.e() > 0) {
                     b1.b(String.valueOf(counter.e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

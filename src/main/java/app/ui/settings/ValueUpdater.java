@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import J.e0_2;
-import c2.x_2;
 import p2.c_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose caseId picks which state it writes. 0 and any id above 10 store a
@@ -28,14 +28,14 @@ public final class ValueUpdater implements c_2 {
             case 0:
                 boolean boolValue = ((Boolean) value).booleanValue();
                 e0_2 $expanded$delegate = this.state;
-                i_2.e($expanded$delegate, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
                 $expanded$delegate.setValue(boolValue);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) value;
                 e0_2 $minSpeed$delegate = this.state;
-                i_2.e($minSpeed$delegate, "$minSpeed$delegate");
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter($minSpeed$delegate, "$minSpeed$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Every character that is not a digit is dropped, including '.', ',' and spaces.
                 // For example "12.5 km" becomes "125", and an input with no digits stores "".
                 // Character.isDigit also accepts non-ASCII Unicode digits.
@@ -48,14 +48,14 @@ public final class ValueUpdater implements c_2 {
                     }
                 }
                 String resultString = numericOnly.toString();
-                i_2.d(resultString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString, "toString(...)");
                 $minSpeed$delegate.setValue(resultString);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it2 = (String) value;
                 e0_2 $maxSpeed$delegate = this.state;
-                i_2.e($maxSpeed$delegate, "$maxSpeed$delegate");
-                i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter($maxSpeed$delegate, "$maxSpeed$delegate");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 StringBuilder numericOnly2 = new StringBuilder();
                 int length2 = it2.length();
                 for (int i = 0; i < length2; i++) {
@@ -65,14 +65,14 @@ public final class ValueUpdater implements c_2 {
                     }
                 }
                 String resultString2 = numericOnly2.toString();
-                i_2.d(resultString2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString2, "toString(...)");
                 $maxSpeed$delegate.setValue(resultString2);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String it3 = (String) value;
                 e0_2 $customMinPower$delegate = this.state;
-                i_2.e($customMinPower$delegate, "$customMinPower$delegate");
-                i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter($customMinPower$delegate, "$customMinPower$delegate");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 StringBuilder numericOnly3 = new StringBuilder();
                 int length3 = it3.length();
                 for (int i = 0; i < length3; i++) {
@@ -82,14 +82,14 @@ public final class ValueUpdater implements c_2 {
                     }
                 }
                 String resultString3 = numericOnly3.toString();
-                i_2.d(resultString3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString3, "toString(...)");
                 $customMinPower$delegate.setValue(resultString3);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String it4 = (String) value;
                 e0_2 $customMaxPower$delegate = this.state;
-                i_2.e($customMaxPower$delegate, "$customMaxPower$delegate");
-                i_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter($customMaxPower$delegate, "$customMaxPower$delegate");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 StringBuilder numericOnly4 = new StringBuilder();
                 int length4 = it4.length();
                 for (int i = 0; i < length4; i++) {
@@ -99,14 +99,14 @@ public final class ValueUpdater implements c_2 {
                     }
                 }
                 String resultString4 = numericOnly4.toString();
-                i_2.d(resultString4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString4, "toString(...)");
                 $customMaxPower$delegate.setValue(resultString4);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String it5 = (String) value;
                 e0_2 $customMinHr$delegate = this.state;
-                i_2.e($customMinHr$delegate, "$customMinHr$delegate");
-                i_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter($customMinHr$delegate, "$customMinHr$delegate");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 StringBuilder numericOnly5 = new StringBuilder();
                 int length5 = it5.length();
                 for (int i = 0; i < length5; i++) {
@@ -116,14 +116,14 @@ public final class ValueUpdater implements c_2 {
                     }
                 }
                 String resultString5 = numericOnly5.toString();
-                i_2.d(resultString5, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString5, "toString(...)");
                 $customMinHr$delegate.setValue(resultString5);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String it6 = (String) value;
                 e0_2 $customMaxHr$delegate = this.state;
-                i_2.e($customMaxHr$delegate, "$customMaxHr$delegate");
-                i_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter($customMaxHr$delegate, "$customMaxHr$delegate");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 StringBuilder numericOnly6 = new StringBuilder();
                 int length6 = it6.length();
                 for (int i = 0; i < length6; i++) {
@@ -133,14 +133,14 @@ public final class ValueUpdater implements c_2 {
                     }
                 }
                 String resultString6 = numericOnly6.toString();
-                i_2.d(resultString6, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString6, "toString(...)");
                 $customMaxHr$delegate.setValue(resultString6);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String it7 = (String) value;
                 e0_2 $minCadence$delegate = this.state;
-                i_2.e($minCadence$delegate, "$minCadence$delegate");
-                i_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter($minCadence$delegate, "$minCadence$delegate");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 StringBuilder numericOnly7 = new StringBuilder();
                 int length7 = it7.length();
                 for (int i = 0; i < length7; i++) {
@@ -150,14 +150,14 @@ public final class ValueUpdater implements c_2 {
                     }
                 }
                 String resultString7 = numericOnly7.toString();
-                i_2.d(resultString7, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString7, "toString(...)");
                 $minCadence$delegate.setValue(resultString7);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String it8 = (String) value;
                 e0_2 $maxCadence$delegate = this.state;
-                i_2.e($maxCadence$delegate, "$maxCadence$delegate");
-                i_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter($maxCadence$delegate, "$maxCadence$delegate");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 StringBuilder numericOnly8 = new StringBuilder();
                 int length8 = it8.length();
                 for (int i = 0; i < length8; i++) {
@@ -167,14 +167,14 @@ public final class ValueUpdater implements c_2 {
                     }
                 }
                 String resultString8 = numericOnly8.toString();
-                i_2.d(resultString8, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString8, "toString(...)");
                 $maxCadence$delegate.setValue(resultString8);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String it9 = (String) value;
                 e0_2 $minGrade$delegate = this.state;
-                i_2.e($minGrade$delegate, "$minGrade$delegate");
-                i_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter($minGrade$delegate, "$minGrade$delegate");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 // Keeps digits and a minus sign only in the first position
                 StringBuilder sb = new StringBuilder();
                 // This counter always equals charIndex, so '-' is kept only when it is the very
@@ -190,14 +190,14 @@ public final class ValueUpdater implements c_2 {
                     minGradePosition = currentPosition;
                 }
                 String resultString9 = sb.toString();
-                i_2.d(resultString9, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString9, "toString(...)");
                 $minGrade$delegate.setValue(resultString9);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String it10 = (String) value;
                 e0_2 $maxGrade$delegate = this.state;
-                i_2.e($maxGrade$delegate, "$maxGrade$delegate");
-                i_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter($maxGrade$delegate, "$maxGrade$delegate");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 // Same filter as case 9, applied to the max-grade state: a minus is kept only at
                 // index 0 and all other non-digits are removed.
                 StringBuilder sb2 = new StringBuilder();
@@ -211,15 +211,15 @@ public final class ValueUpdater implements c_2 {
                     maxGradePosition = currentPosition2;
                 }
                 String resultString10 = sb2.toString();
-                i_2.d(resultString10, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(resultString10, "toString(...)");
                 $maxGrade$delegate.setValue(resultString10);
-                return x_2.a;
+                return Unit.INSTANCE;
             // Every caseId not listed above lands here, so a mistyped id silently becomes a
             // Boolean setter. A non-Boolean value throws.
             default:
                 boolean boolValue2 = ((Boolean) value).booleanValue();
                 this.state.setValue(boolValue2);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import J.e0_2;
-import c2.x_2;
 import p2.a_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * No-argument callback that writes a fixed Boolean into one visibility state. Case 0, even ids 2
@@ -25,72 +25,72 @@ public final class VisibilitySetter implements a_2 {
         switch (this.caseId) {
             case 0:
                 e0_2 $expanded$delegate = this.state;
-                i_2.e($expanded$delegate, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
                 $expanded$delegate.setValue(false);
                 break;
             case 1:
                 e0_2 $bottomBarDialogVisible$delegate = this.state;
-                i_2.e($bottomBarDialogVisible$delegate, "$bottomBarDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($bottomBarDialogVisible$delegate, "$bottomBarDialogVisible$delegate");
                 $bottomBarDialogVisible$delegate.setValue(true);
                 break;
             case 2:
                 e0_2 $bottomBarDialogVisible$delegate2 = this.state;
-                i_2.e($bottomBarDialogVisible$delegate2, "$bottomBarDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($bottomBarDialogVisible$delegate2, "$bottomBarDialogVisible$delegate");
                 $bottomBarDialogVisible$delegate2.setValue(false);
                 break;
             case 3:
                 e0_2 $topBarLeftDialogVisible$delegate = this.state;
-                i_2.e($topBarLeftDialogVisible$delegate, "$topBarLeftDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($topBarLeftDialogVisible$delegate, "$topBarLeftDialogVisible$delegate");
                 $topBarLeftDialogVisible$delegate.setValue(true);
                 break;
             case 4:
                 e0_2 $topBarLeftDialogVisible$delegate2 = this.state;
-                i_2.e($topBarLeftDialogVisible$delegate2, "$topBarLeftDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($topBarLeftDialogVisible$delegate2, "$topBarLeftDialogVisible$delegate");
                 $topBarLeftDialogVisible$delegate2.setValue(false);
                 break;
             case 5:
                 e0_2 $topBarRightDialogVisible$delegate = this.state;
-                i_2.e($topBarRightDialogVisible$delegate, "$topBarRightDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($topBarRightDialogVisible$delegate, "$topBarRightDialogVisible$delegate");
                 $topBarRightDialogVisible$delegate.setValue(true);
                 break;
             case 6:
                 e0_2 $topBarRightDialogVisible$delegate2 = this.state;
-                i_2.e($topBarRightDialogVisible$delegate2, "$topBarRightDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($topBarRightDialogVisible$delegate2, "$topBarRightDialogVisible$delegate");
                 $topBarRightDialogVisible$delegate2.setValue(false);
                 break;
             case 7:
                 e0_2 $topBarDialogVisible$delegate = this.state;
-                i_2.e($topBarDialogVisible$delegate, "$topBarDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($topBarDialogVisible$delegate, "$topBarDialogVisible$delegate");
                 $topBarDialogVisible$delegate.setValue(true);
                 break;
             case 8:
                 e0_2 $topBarDialogVisible$delegate2 = this.state;
-                i_2.e($topBarDialogVisible$delegate2, "$topBarDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($topBarDialogVisible$delegate2, "$topBarDialogVisible$delegate");
                 $topBarDialogVisible$delegate2.setValue(false);
                 break;
             case 9:
                 e0_2 $bottomBarLeftDialogVisible$delegate = this.state;
-                i_2.e($bottomBarLeftDialogVisible$delegate, "$bottomBarLeftDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($bottomBarLeftDialogVisible$delegate, "$bottomBarLeftDialogVisible$delegate");
                 $bottomBarLeftDialogVisible$delegate.setValue(true);
                 break;
             case 10:
                 e0_2 $bottomBarLeftDialogVisible$delegate2 = this.state;
-                i_2.e($bottomBarLeftDialogVisible$delegate2, "$bottomBarLeftDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($bottomBarLeftDialogVisible$delegate2, "$bottomBarLeftDialogVisible$delegate");
                 $bottomBarLeftDialogVisible$delegate2.setValue(false);
                 break;
             case 11:
                 e0_2 $bottomBarRightDialogVisible$delegate = this.state;
-                i_2.e($bottomBarRightDialogVisible$delegate, "$bottomBarRightDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($bottomBarRightDialogVisible$delegate, "$bottomBarRightDialogVisible$delegate");
                 $bottomBarRightDialogVisible$delegate.setValue(true);
                 break;
             // Handles id 12 and every other unlisted id, so any out-of-range id also closes the
             // bottom-right dialog.
             default:
                 e0_2 $bottomBarRightDialogVisible$delegate2 = this.state;
-                i_2.e($bottomBarRightDialogVisible$delegate2, "$bottomBarRightDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter($bottomBarRightDialogVisible$delegate2, "$bottomBarRightDialogVisible$delegate");
                 $bottomBarRightDialogVisible$delegate2.setValue(false);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
