@@ -2,8 +2,10 @@
 // modifier, around its label, trailing icon and suffix.
 package G;
 
+import kotlin.jvm.functions.Function1;
+
 public final class D0_2 {
-    public static void a(String value, p2.c_2 onValueChange, V.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, V.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, R.a_2 label, R.a_2 placeholder, R.a_2 leadingIcon, R.a_2 trailingIcon, R.a_2 prefix,
             R.a_2 suffix, R.a_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -13,7 +15,7 @@ public final class D0_2 {
         field.modifier = modifier;
         for (R.a_2 part : new R.a_2[] {label, trailingIcon, suffix}) {
             if (part != null) {
-                part.k(composer, 0);
+                part.invoke(composer, 0);
             }
         }
         composer.end();

@@ -5,7 +5,7 @@ public final class K0_2 {
     public static void b(V.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
             R.a_2 content, J.q_2 composer, int changed) {
         composer.begin(new J.Node("card", null));
-        content.j(new v.t_2(), composer, 0);
+        content.invoke(new v.t_2(), composer, 0);
         composer.end();
     }
 }

@@ -32,7 +32,7 @@ public final class Material {
         composer.end();
     }
 
-    public static void exposedDropdownMenuBox(J.e0_2 expanded, p2.c_2 onExpandedChange, Function3 content,
+    public static void exposedDropdownMenuBox(J.e0_2 expanded, Function1 onExpandedChange, Function3 content,
             J.q_2 composer) {
         composer.begin(new J.Node("dropdown", null));
         content.invoke(new U_2(expanded, onExpandedChange), composer, 0);

@@ -2,22 +2,24 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class T_2 implements p2.a_2 {
+public final class T_2 implements Function0 {
     public final J.e0_2 expanded;
-    public final p2.c_2 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final boolean enabled;
 
-    public T_2(J.e0_2 expanded, p2.c_2 onExpandedChange, boolean enabled) {
+    public T_2(J.e0_2 expanded, Function1 onExpandedChange, boolean enabled) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.enabled = enabled;
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         if (enabled) {
-            onExpandedChange.n(!(Boolean) expanded.getValue());
+            onExpandedChange.invoke(!(Boolean) expanded.getValue());
         }
         return Unit.INSTANCE;
     }

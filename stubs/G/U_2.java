@@ -2,6 +2,9 @@
 // h changes it; a() is the menu, a node of its items while open, whose click dismisses it.
 package G;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class U_2 {
     public final Object a = null;
     public final boolean b = true;
@@ -10,19 +13,19 @@ public final class U_2 {
     public final String e = null;
     public final v0.Q0_2 f = null;
     public final J.e0_2 g;
-    public final p2.c_2 h;
+    public final Function1 h;
 
-    public U_2(J.e0_2 expanded, p2.c_2 onExpandedChange) {
+    public U_2(J.e0_2 expanded, Function1 onExpandedChange) {
         this.g = expanded;
         this.h = onExpandedChange;
     }
 
-    public void a(boolean expanded, p2.a_2 onDismiss, V.q_2 modifier, Object scrollState, boolean matchWidth,
+    public void a(boolean expanded, Function0 onDismiss, V.q_2 modifier, Object scrollState, boolean matchWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
             R.a_2 content, J.q_2 composer, int changed, int changed1) {
         if (expanded) {
             composer.begin(new J.Node("menu", null)).onClick = onDismiss;
-            content.j(new v.t_2(), composer, 0);
+            content.invoke(new v.t_2(), composer, 0);
             composer.end();
         }
     }

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class q_2 {
     private static final List<q_2> live = new ArrayList<>();
@@ -41,7 +45,7 @@ public class q_2 {
 
     private final Activity activity;
     private final Function2 content;
-    private final B2.y_2 scope;
+    private final CoroutineScope scope;
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final List<J_2> disposables = new ArrayList<>();
@@ -300,7 +304,7 @@ public class q_2 {
         return activity;
     }
 
-    public B2.y_2 coroutineScope() {
+    public CoroutineScope coroutineScope() {
         return scope;
     }
 
@@ -334,7 +338,7 @@ public class q_2 {
     }
 
     public void launchedEffect(Function2 block) {
-        remember(() -> B2.A_2.p(scope, null, 0, block, 3));
+        remember(() -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
     public void disposableEffect(Function1 effect) {

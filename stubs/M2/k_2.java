@@ -2,8 +2,9 @@
 package M2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements p2.c_2 {
+public final class k_2 implements Function1 {
     public final int id;
 
     public k_2(int id) {
@@ -11,7 +12,7 @@ public final class k_2 implements p2.c_2 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

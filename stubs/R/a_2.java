@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda (minified R.a_2): wraps a composable block of two or three arguments.
 package R;
 
-public final class a_2 implements p2.e_2, p2.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -13,12 +16,12 @@ public final class a_2 implements p2.e_2, p2.f_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import app.ui.settings.DispatchLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The start: the settings screen inside the app's theme; its save-and-close action finishes this
@@ -13,7 +14,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        p2.a_2 onFinish = () -> {
+        Function0 onFinish = () -> {
             finish();
             return Unit.INSTANCE;
         };

@@ -9,7 +9,7 @@ import J.q_2;
 public final class ThemeKt {
     public static void AppTheme(R.a_2 content, q_2 composer, int changed) {
         composer.startRestartGroup(1859261254);
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         composer.restart(new DispatchLambda(content, changed, 1));
     }
 }

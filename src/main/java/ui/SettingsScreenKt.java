@@ -38,6 +38,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings screen: the bar sources, the bar switches and sizes, the ranges, the profile's
@@ -51,7 +52,7 @@ public final class SettingsScreenKt {
     public static void SettingsScreen(Function0 onFinish, q_2 composer, int changed) {
         composer.startRestartGroup(-1017432661);
         Context ctx = composer.context();
-        B2.y_2 scope = composer.coroutineScope();
+        CoroutineScope scope = composer.coroutineScope();
         // The settings states, in SaveSettingsCoroutine's order: min speed, units (null until loaded),
         // max speed, bottom, top, split top, split bottom, top left, top right, bottom left, bottom
         // right, only while riding, label, background, zones, cadence, power, HR and grade ranges, bar
@@ -89,7 +90,7 @@ public final class SettingsScreenKt {
             s[23], s[24], s[25], s[26]));
         composer.lifecycleResumeEffect(new OverlayPermissionEffect(ctx, permission));
 
-        ComposableSingletons.lambda1.k(composer, 0);
+        ComposableSingletons.lambda1.invoke(composer, 0);
         composer.X(1);
         if (!(Boolean) permission.getValue()) {
             Material.filledTonalButton(() -> {
@@ -153,11 +154,11 @@ public final class SettingsScreenKt {
 
         Material.row(composer, () -> {
             for (int variant = 0; variant < values.length; variant++) {
-                new ValueTextLambda(values[variant], variant).k(composer, 0);
+                new ValueTextLambda(values[variant], variant).invoke(composer, 0);
             }
         });
 
-        Material.filledTonalButton(new SettingsLaunchAction(scope, new ActionCallback((p2.a_2) onFinish, 0), ctx,
+        Material.filledTonalButton(new SettingsLaunchAction(scope, new ActionCallback(onFinish, 0), ctx,
             s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15],
             s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26]), (rowScope, c, flags) -> {
                 text("Save", composer);
@@ -183,7 +184,7 @@ public final class SettingsScreenKt {
     public static void PatternSelector(LabelData currentSelectedSource, Function0 onHide, Function1 onSelect,
             q_2 composer, int changed) {
         composer.startRestartGroup(1406431170);
-        Material.dialog(new ActionCallback((p2.a_2) onHide, 1), composer,
+        Material.dialog(new ActionCallback(onHide, 1), composer,
             () -> new PatternCardLayout(onSelect, currentSelectedSource).invoke(composer, 0));
         composer.restart(new PatternSelectorLambda(currentSelectedSource, onHide, onSelect, changed));
     }
@@ -193,7 +194,7 @@ public final class SettingsScreenKt {
             composer);
     }
 
-    private static void switchRow(String label, e0_2[] s, int index, int kind, B2.y_2 scope, Context ctx,
+    private static void switchRow(String label, e0_2[] s, int index, int kind, CoroutineScope scope, Context ctx,
             q_2 composer) {
         Material.row(composer, () -> {
             text(label, composer);
@@ -202,7 +203,7 @@ public final class SettingsScreenKt {
     }
 
     /** BarSettingsLambda of kind for the state s[index], with the other settings states in order. */
-    private static BarSettingsLambda onChange(e0_2[] s, int index, int kind, B2.y_2 scope, Context ctx) {
+    private static BarSettingsLambda onChange(e0_2[] s, int index, int kind, CoroutineScope scope, Context ctx) {
         List<e0_2> o = new ArrayList<>(List.of(s).subList(5, 27));
         o.remove(s[index]);
         return new BarSettingsLambda(scope, s[index], ctx, s[0], s[1], s[2], s[3], s[4], o.get(0), o.get(1),
@@ -211,7 +212,7 @@ public final class SettingsScreenKt {
     }
 
     /** BarSelectionContinuation of caseIndex for the slot s[index], the other slots in order after it. */
-    private static BarSelectionContinuation select(e0_2[] s, int index, e0_2 dialog, int caseIndex, B2.y_2 scope,
+    private static BarSelectionContinuation select(e0_2[] s, int index, e0_2 dialog, int caseIndex, CoroutineScope scope,
             Context ctx) {
         List<e0_2> o = new ArrayList<>(List.of(s).subList(3, 11));
         o.remove(s[index]);

@@ -8,13 +8,14 @@ import G.Material;
 import J.e0_2;
 import J.q_2;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A labelled dropdown: the field shows the selected option; opening it lists the options, and
  * choosing one closes the menu and passes it to onSelect.
  */
 public final class StringResKt {
-    public static void SettingsDropdown(String label, ArrayList options, DropdownOption selected, p2.c_2 onSelect,
+    public static void SettingsDropdown(String label, ArrayList options, DropdownOption selected, Function1 onSelect,
             q_2 composer, int changed) {
         composer.startRestartGroup(-1338424505);
         e0_2 expanded = composer.state(false);

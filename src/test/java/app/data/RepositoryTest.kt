@@ -72,7 +72,8 @@ class RepositoryTest {
     @Test
     fun topBarRefreshConnectsAndKeepsTheResult() = runBlocking {
         val connected = J.e0_2(false)
-        B2.A_2.p(this, null, 0, TopBarRefreshLambda(repository.client, connected, null), 3).join()
+        @Suppress("UNCHECKED_CAST")
+        launch(block = TopBarRefreshLambda(repository.client, connected, null) as suspend CoroutineScope.() -> Unit).join()
         assertEquals(true, connected.value)
     }
 

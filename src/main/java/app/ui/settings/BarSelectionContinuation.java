@@ -2,12 +2,14 @@ package app.ui.settings;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import B2.A_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.content.Context;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Single-argument callback shared by six bar-slot pickers. caseIndex decides which slot the chosen
@@ -103,7 +105,7 @@ public final class BarSelectionContinuation implements Function1 {
 
     /**
      * obj must be a non-null LabelData. Every case takes the same three steps: store the selection
-     * in the edited slot, hand A_2.p the scope and a new selector built from all states, then hide
+     * in the edited slot, launch a new selector built from all states in the scope, then hide
      * that slot's dialog. It always returns Unit.INSTANCE, which Kotlin callers of a Function1
      * expect.
      */
@@ -159,7 +161,7 @@ public final class BarSelectionContinuation implements Function1 {
                 // top, split bottom, top left, top right, bottom left, bottom right, then the
                 // remaining options. The other cases keep this order by changing which field is
                 // passed in each position.
-                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null));
                 // The dialog is hidden only after the state update and the selector handoff. If
                 // either of those throws, the dialog stays visible.
                 bottomBarDialogVisible.setValue(false);
@@ -205,7 +207,7 @@ public final class BarSelectionContinuation implements Function1 {
                 bottomSelectedSource.setValue(selected2);
                 // The topSelectedSource field goes first because in this case it holds the
                 // bottom-bar state, which keeps the shared argument order.
-                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, bottomSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, bottomSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null));
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
 
@@ -251,7 +253,7 @@ public final class BarSelectionContinuation implements Function1 {
                 bottomSelectedSource.setValue(selected3);
                 // bottomSelectedSource goes in the top-left position, right after the field that
                 // holds splitBottomBar.
-                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, bottomSelectedSource, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, bottomSelectedSource, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null));
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
 
@@ -293,7 +295,7 @@ public final class BarSelectionContinuation implements Function1 {
                 bottomSelectedSource.setValue(selected4);
                 // bottomSelectedSource goes in the top-right position. Fields after it are passed
                 // under their own names.
-                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSource, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSource, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null));
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
 
@@ -334,7 +336,7 @@ public final class BarSelectionContinuation implements Function1 {
                 Intrinsics.checkNotNullParameter(selected5, "selected");
                 bottomSelectedSource.setValue(selected5);
                 // bottomSelectedSource goes in the bottom-left position.
-                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSource, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSource, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null));
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
 
@@ -376,7 +378,7 @@ public final class BarSelectionContinuation implements Function1 {
                 bottomSelectedSource.setValue(selected6);
                 // bottomSelectedSource goes in the bottom-right position. Every later field is
                 // passed under its own name.
-                A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, bottomSelectedSource, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, bottomSelectedSource, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barBarSize, barFontSize, useCustomPowerRange, useCustomHrRange, null));
                 bottomBarDialogVisible.setValue(false);
                 return Unit.INSTANCE;
         }

@@ -9,19 +9,24 @@ import app.events.BarSize;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Change handler for the bar settings controls. {@link #kind} selects which setting
  * changed: the new value is stored in {@link #changedState} and a coroutine is launched
  * with all settings states.
  */
-public final class BarSettingsLambda implements p2.c_2 {
+public final class BarSettingsLambda implements Function1 {
     /**
      * Values 0 to 8 each pick one setting. Any other value falls to the default branch and is
      * handled as splitBottomBar.
      */
     public final int kind;
-    public final B2.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     /**
      * Holds the value of the setting picked by kind. Its runtime type follows kind: BarSize for 1,
      * BarFontSize for 2, and Boolean for all other kinds.
@@ -61,7 +66,7 @@ public final class BarSettingsLambda implements p2.c_2 {
      * settings order, with changedState's own setting left out. Which setting each otherStateN
      * holds therefore depends on kind.
      */
-    public BarSettingsLambda(B2.y_2 coroutineScope, e0_2 changedState, Context ctx, e0_2 minSpeed,
+    public BarSettingsLambda(CoroutineScope coroutineScope, e0_2 changedState, Context ctx, e0_2 minSpeed,
             e0_2 isImperial, e0_2 maxSpeed, e0_2 bottomSelectedSource, e0_2 topSelectedSource,
             e0_2 otherState1, e0_2 otherState2, e0_2 otherState3, e0_2 otherState4, e0_2 otherState5,
             e0_2 otherState6, e0_2 otherState7, e0_2 otherState8, e0_2 otherState9, e0_2 otherState10,
@@ -105,7 +110,7 @@ public final class BarSettingsLambda implements p2.c_2 {
      * other type throws ClassCastException at the cast. Every branch returns the same Unit.INSTANCE.
      */
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 // splitTopBar
@@ -117,12 +122,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 // otherState1. Each branch puts it in its own setting's slot and keeps the others
                 // in order, so each argument lines up with its setting only while this order
                 // holds.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, changedState, otherState1, otherState2, otherState3, otherState4,
                                 otherState5, otherState6, otherState7, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
-                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -145,12 +150,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 Intrinsics.checkNotNull(found);
                 changedState.setValue((BarSize) found);
                 // changedState follows otherState18, making it the 19th of the 22 settings states.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
-                                otherState18, changedState, otherState19, otherState20, otherState21, null), 3);
+                                otherState18, changedState, otherState19, otherState20, otherState21, null));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -170,12 +175,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 Intrinsics.checkNotNull(found);
                 changedState.setValue((BarFontSize) found);
                 // changedState follows otherState19, making it the 20th settings state.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
-                                otherState18, otherState19, changedState, otherState20, otherState21, null), 3);
+                                otherState18, otherState19, changedState, otherState20, otherState21, null));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -183,12 +188,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 Boolean checked = (Boolean) value;
                 changedState.setValue(checked);
                 // changedState follows otherState20, making it the 21st settings state.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
-                                otherState18, otherState19, otherState20, changedState, otherState21, null), 3);
+                                otherState18, otherState19, otherState20, changedState, otherState21, null));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -196,12 +201,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 Boolean checked = (Boolean) value;
                 changedState.setValue(checked);
                 // changedState follows otherState21, making it the last of the 22 settings states.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, otherState10, otherState11,
                                 otherState12, otherState13, otherState14, otherState15, otherState16, otherState17,
-                                otherState18, otherState19, otherState20, otherState21, changedState, null), 3);
+                                otherState18, otherState19, otherState20, otherState21, changedState, null));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -209,12 +214,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 Boolean checked = (Boolean) value;
                 changedState.setValue(checked);
                 // changedState follows otherState9, making it the 10th settings state.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, otherState9, changedState, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
-                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -222,12 +227,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 Boolean checked = (Boolean) value;
                 changedState.setValue(checked);
                 // changedState follows otherState7, making it the 8th settings state.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, changedState, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
-                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -235,12 +240,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 Boolean checked = (Boolean) value;
                 changedState.setValue(checked);
                 // changedState follows otherState8, making it the 9th settings state.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, otherState7, otherState8, changedState, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
-                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -248,12 +253,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 Boolean checked = (Boolean) value;
                 changedState.setValue(checked);
                 // changedState follows otherState6, making it the 7th settings state.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, otherState2, otherState3, otherState4, otherState5,
                                 otherState6, changedState, otherState7, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
-                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -262,12 +267,12 @@ public final class BarSettingsLambda implements p2.c_2 {
                 changedState.setValue(checked);
                 // changedState follows otherState1, making it the 2nd settings state, right after
                 // splitTopBar's slot.
-                B2.A_2.p(coroutineScope, null, 0,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveSettingsCoroutine(null, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                                 topSelectedSource, otherState1, changedState, otherState2, otherState3, otherState4,
                                 otherState5, otherState6, otherState7, otherState8, otherState9, otherState10,
                                 otherState11, otherState12, otherState13, otherState14, otherState15, otherState16,
-                                otherState17, otherState18, otherState19, otherState20, otherState21, null), 3);
+                                otherState17, otherState18, otherState19, otherState20, otherState21, null));
                 return Unit.INSTANCE;
             }
         }

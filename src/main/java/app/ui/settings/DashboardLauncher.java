@@ -3,6 +3,8 @@ package app.ui.settings;
 import J.J_2;
 import J.e0_2;
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds a Context and twenty-seven state holders only so that a() can pass them all to
@@ -109,6 +111,10 @@ public final class DashboardLauncher implements J_2 {
         e0_2 unitsState = this.unitsState;
         // SaveSettingsCoroutine takes its arguments by position. Swapping any two e0_2 values
         // here would send one reading into another's slot without a compile error.
-        B2.A_2.s(g2.j_2.h, new SaveSettingsCoroutine(null, context, speedState, cadenceState, heartRateState, powerState, gradeState, distanceState, elevationState, timeState, lapState, speedLimitState, cadenceLimitState, heartRateLimitState, powerLimitState, gradeLimitState, averageState, maxState, minState, zoneState, calorieState, altitudeState, temperatureState, windState, rideState, trainerState, sessionState, unitsState, this.themeState, null));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSettingsCoroutine(null, context, speedState, cadenceState, heartRateState, powerState, gradeState, distanceState, elevationState, timeState, lapState, speedLimitState, cadenceLimitState, heartRateLimitState, powerLimitState, gradeLimitState, averageState, maxState, minState, zoneState, calorieState, altitudeState, temperatureState, windState, rideState, trainerState, sessionState, unitsState, this.themeState, null));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

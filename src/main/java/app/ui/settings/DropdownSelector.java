@@ -3,24 +3,24 @@ package app.ui.settings;
 import J.q_2;
 import java.util.ArrayList;
 import java.util.List;
-import p2.c_2;
-import p2.e_2;
 import ui.StringResKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument wrapper that forwards its captured label, options, selection and callback to
  * StringResKt.SettingsDropdown, so it can be called again later with a fresh composer.
  */
-public final class DropdownSelector implements e_2 {
+public final class DropdownSelector implements Function2 {
     public final String label;
     public final List options;
     public final DropdownOption selected;
-    public final c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public DropdownSelector(String label,  ArrayList options, DropdownOption selected, c_2 onSelect, int changed) {
+    public DropdownSelector(String label,  ArrayList options, DropdownOption selected, Function1 onSelect, int changed) {
         this.label = label;
         this.options = options;
         this.selected = selected;
@@ -29,7 +29,7 @@ public final class DropdownSelector implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
         String $label = this.label;
@@ -38,7 +38,7 @@ public final class DropdownSelector implements e_2 {
         Intrinsics.checkNotNullParameter($options, "$options");
         DropdownOption $selected = this.selected;
         Intrinsics.checkNotNullParameter($selected, "$selected");
-        c_2 $onSelect = this.onSelect;
+        Function1 $onSelect = this.onSelect;
         Intrinsics.checkNotNullParameter($onSelect, "$onSelect");
         // Bit 0 is always set on the captured flags before J.d_2.X. For example, changed 6 becomes
         // 7.

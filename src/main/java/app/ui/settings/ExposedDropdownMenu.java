@@ -14,25 +14,28 @@ import java.util.List;
 import v0.Q0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for the dropdown box scope. It draws a text field showing the captured option's name,
  * with content built from $label and $expandedState$delegate, then the menu of $options. Every
  * call returns Unit.INSTANCE.
  */
-public final class ExposedDropdownMenu implements p2.f_2 {
+public final class ExposedDropdownMenu implements Function3 {
     public final DropdownOption $option;
     public final String $label;
     public final e0_2 $expandedState$delegate;
     public final List $options;
-    public final p2.c_2 $onOptionSelected;
+    public final Function1 $onOptionSelected;
 
     /**
-     * options must be an ArrayList, because j casts $options back to ArrayList; the List type of
-     * the field does not widen what may be stored in it.
+     * options must be an ArrayList, because invoke casts $options back to ArrayList; the List type
+     * of the field does not widen what may be stored in it.
      */
     public ExposedDropdownMenu(DropdownOption option, String label, e0_2 expandedState, ArrayList options,
-            p2.c_2 onOptionSelected) {
+            Function1 onOptionSelected) {
         this.$option = option;
         this.$label = label;
         this.$expandedState$delegate = expandedState;
@@ -41,7 +44,7 @@ public final class ExposedDropdownMenu implements p2.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         G.U_2 scope = (G.U_2) scopeArg;
         J.q_2 composer = (J.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -60,7 +63,7 @@ public final class ExposedDropdownMenu implements p2.f_2 {
             V.n_2 mod = V.n_2.b;
             V.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(scope.a);
             e0_2 expandedDelegate = scope.g;
-            p2.c_2 onValueChange = scope.h;
+            Function1 onValueChange = scope.h;
             boolean enabled = scope.b;
             // The same anchorAction goes into both the o0.x_2.a call and the G.a0_2 object, so
             // both act on the scope's g, h and b values together.
@@ -306,9 +309,9 @@ public final class ExposedDropdownMenu implements p2.f_2 {
                 remembered = new VisibilitySetter(expandedState, 0);
                 composer.g0(remembered);
             }
-            p2.a_2 onDismiss = (p2.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.q(false);
-            p2.c_2 onSelect = this.$onOptionSelected;
+            Function1 onSelect = this.$onOptionSelected;
             // This cast always holds, since the constructor accepts only an ArrayList.
             ArrayList optionList = (ArrayList) this.$options;
             // The last argument is 6 | ((dirty << 3) & 0x70), which moves dirty's 0xe bits up

@@ -4,16 +4,16 @@ import G.b1;
 import J.e0_2;
 import J.q_2;
 import V.n_2;
-import p2.f_2;
 import v.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves six labelled buttons. The variant picks the prefix, and the shared state
  * supplies the text after it.
  */
-public final class FilledTonalSelectButton implements f_2 {
+public final class FilledTonalSelectButton implements Function3 {
     public final int variant;
     public final e0_2 stateHolder;
 
@@ -27,7 +27,7 @@ public final class FilledTonalSelectButton implements f_2 {
      * whole block copied, not just the string changed.
      */
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e0_2 stateHolder = this.stateHolder;
         // Variant 0 is "Top Bar", 1 "Bottom Bar (Left)", 2 "Bottom Bar (Right)", 3 "Bottom Bar"
         // and 4 "Top Bar (Left)". The default branch labels 5 and any other value "Top Bar

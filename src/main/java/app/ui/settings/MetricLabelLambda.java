@@ -2,15 +2,15 @@ package app.ui.settings;
 
 import G.b1;
 import J.q_2;
-import p2.e_2;
 import s2.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each static instance draws one fixed label, chosen by its variant. The instances are built once
  * and shared, so callers should use the fields, not new ones.
  */
-public final class MetricLabelLambda implements e_2 {
+public final class MetricLabelLambda implements Function2 {
     public static final MetricLabelLambda bpmAltTitle;
     public static final MetricLabelLambda bpmTitle;
     public static final MetricLabelLambda gradePercentAltTitle;
@@ -33,8 +33,8 @@ public final class MetricLabelLambda implements e_2 {
     public final int variant;
 
     static {
-        // Each number here must match its case in k. Renumbering one without the other shows the
-        // wrong label.
+        // Each number here must match its case in invoke. Renumbering one without the other shows
+        // the wrong label.
         powerBarTitle = new MetricLabelLambda(0);
         maxHrTitle = new MetricLabelLambda(1);
         bpmTitle = new MetricLabelLambda(2);
@@ -61,7 +61,7 @@ public final class MetricLabelLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Some variants draw the same text: 4 and 6 "rpm", 8 and 10 "%", 14 and 16 "W", and 2 and
         // 18 "bpm". Each pair stays a separate instance.
         switch (this.variant) {

@@ -4,27 +4,28 @@ import J.e0_2;
 import J.q_2;
 import java.util.ArrayList;
 import java.util.List;
-import p2.c_2;
-import p2.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one menu item per option, in list order. An empty list builds no items.
  */
-public final class OptionItemsContent implements f_2 {
+public final class OptionItemsContent implements Function3 {
     public final List options;
-    public final c_2 onSelect;
+    public final Function1 onSelect;
     public final e0_2 expandedState;
 
-    public OptionItemsContent( ArrayList options, c_2 onSelect, e0_2 mutableState) {
+    public OptionItemsContent( ArrayList options, Function1 onSelect, e0_2 mutableState) {
         this.options = options;
         this.onSelect = onSelect;
         this.expandedState = mutableState;
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         v.t_2 columnScope = (v.t_2) scope;
         q_2 composer3 = (q_2) composer;
         int intValue = ((Number) changed).intValue();
@@ -53,7 +54,7 @@ public final class OptionItemsContent implements f_2 {
                     composer3.g0(value);
                 }
 
-                p2.a_2 onClick = (p2.a_2) value;
+                Function0 onClick = (Function0) value;
                 composer3.q(false);
 
                 G.b_2.a(content2, onClick, null,

@@ -1,7 +1,5 @@
 package app.ui.settings
 
-import E2.C_2
-import E2.M_2
 import android.content.Context
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
@@ -9,6 +7,7 @@ import app.data.Repository
 import app.events.PreferenceKeys
 import app.events.RepositoryFlows
 import app.events.SettingsCombiner
+import kotlinx.coroutines.flow.combine
 
 class OverlayPermissionCheck(
     private val context: Context,
@@ -54,7 +53,8 @@ class OverlayPermissionCheck(
         val source = RepositoryFlows.observe(this.source)
         val transform = SettingsCombiner(3, null, 1)
         // Preferences and repository data combined, then passed on to every state except the overlay flag
-        val combin = M_2.h(C_2(prefs, source, transform))
+        @Suppress("UNCHECKED_CAST")
+        val combin = combine(prefs, source, transform as suspend (Any?, Any?) -> Any?)
         // All arguments are positional and many share a type, so keep this order in step with
         // SettingsStateUpdater's parameters. A swap between two same-typed states still compiles.
         val up = SettingsStateUpdater(
@@ -67,6 +67,6 @@ class OverlayPermissionCheck(
             screenStateOnTimerReset, screenStateBeforeStartingActivity, serviceStatus,
             extraSettingState, extraResultState, extraStatusState
         )
-        combin.i(up)
+        combin.collect(up)
     }
 }

@@ -5,8 +5,9 @@ import J.e0_2;
 import android.content.Context;
 import android.provider.Settings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class OverlayPermissionEffect implements p2.c_2 {
+public final class OverlayPermissionEffect implements Function1 {
     public final Context $ctx;
     public final e0_2 $givenPermissions$delegate;
 
@@ -20,7 +21,7 @@ public final class OverlayPermissionEffect implements p2.c_2 {
      * $givenPermissions$delegate, then returns a new OverlayPermissionEffectResult.
      */
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         x1.c_2 scope = (x1.c_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         this.$givenPermissions$delegate.setValue(Boolean.valueOf(Settings.canDrawOverlays(this.$ctx)));

@@ -3,20 +3,20 @@ package app.ui.settings;
 import G.b1;
 import G.e0_2;
 import J.q_2;
-import p2.f_2;
 import v.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton three-argument content block for a tonal button: an icon, a 5-unit spacer, then the
  * text "Give permission". It keeps no state, so INSTANCE can be shared.
  */
-public final class PermissionButton implements f_2 {
+public final class PermissionButton implements Function3 {
     public static final PermissionButton INSTANCE = new PermissionButton();
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         K_2 FilledTonalButton = (K_2) scope;
         q_2 composer = (q_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

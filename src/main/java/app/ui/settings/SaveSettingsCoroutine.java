@@ -5,15 +5,15 @@ import androidx.compose.runtime.MutableState;
 import app.events.BarFontSize;
 import app.events.BarSize;
 import app.events.Settings2;
-import g2.d_2;
-import i2.i_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import p2.e_2;
 import s1.PreferencesStore;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the settings that the screen's states hold: builds Settings2 from them, with speeds turned
@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * SettingsSaveLambda, once they have loaded. Then, when onFinish is given, calls it. Every control
  * that saves runs this.
  */
-public final class SaveSettingsCoroutine extends i_2 implements e_2 {
+public final class SaveSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onFinish;
     public final Context ctx;
     /** The 27 settings states, in the constructor's order. */
@@ -37,7 +37,7 @@ public final class SaveSettingsCoroutine extends i_2 implements e_2 {
             MutableState maxCadence, MutableState customMinPower, MutableState customMaxPower,
             MutableState customMinHr, MutableState customMaxHr, MutableState minGrade, MutableState maxGrade,
             MutableState barSize, MutableState barFontSize, MutableState useCustomPowerRange,
-            MutableState useCustomHrRange, d_2 continuation) {
+            MutableState useCustomHrRange, Continuation continuation) {
         this(onFinish, ctx, new MutableState[] {minSpeed, isImperial, maxSpeed, bottomSelectedSource,
                 topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight,
                 bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars,
@@ -46,7 +46,7 @@ public final class SaveSettingsCoroutine extends i_2 implements e_2 {
                 useCustomHrRange}, continuation);
     }
 
-    private SaveSettingsCoroutine(Function0 onFinish, Context ctx, MutableState[] states, d_2 continuation) {
+    private SaveSettingsCoroutine(Function0 onFinish, Context ctx, MutableState[] states, Continuation continuation) {
         super(2, continuation);
         this.onFinish = onFinish;
         this.ctx = ctx;
@@ -54,17 +54,17 @@ public final class SaveSettingsCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 b(d_2 continuation, Object receiver) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new SaveSettingsCoroutine(this.onFinish, this.ctx, this.states, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((SaveSettingsCoroutine) b((d_2) continuation, scope)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveSettingsCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -3,15 +3,15 @@ package app.ui.settings;
 import G.b1;
 import J.e0_2;
 import J.q_2;
-import p2.e_2;
 import units.speedDistanceState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content that reads its state on each call. Case 0 passes the state value as a
  * Boolean; the other ids show a speed unit label.
  */
-public final class SettingsItemContent implements e_2 {
+public final class SettingsItemContent implements Function2 {
     public final int caseId;
     public final e0_2 state;
 
@@ -21,7 +21,7 @@ public final class SettingsItemContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer;
         switch (this.caseId) {
             case 0:

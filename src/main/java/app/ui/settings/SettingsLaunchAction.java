@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * No-argument action that hands every settings state holder to a new SaveSettingsCoroutine and
@@ -120,9 +123,8 @@ public final class SettingsLaunchAction implements Function0 {
         MutableState useCustomPowerRange$delegate = this.useCustomPowerRange;
         MutableState useCustomHrRange$delegate = this.useCustomHrRange;
         // onFinish is never called here; it is only passed into SaveSettingsCoroutine. The
-        // trailing null is the coroutine's last constructor argument. The scope, null, 0 and 3 are
-        // the arguments to B2.A_2.p.
-        B2.A_2.p(coroutineScope, null, 0, new SaveSettingsCoroutine(onFinish, ctx, minSpeed$delegate, isImperial$delegate, maxSpeed$delegate, bottomSelectedSource$delegate, topSelectedSource$delegate, splitTopBar$delegate, splitBottomBar$delegate, topSelectedSourceLeft$delegate, topSelectedSourceRight$delegate, bottomSelectedSourceLeft$delegate, bottomSelectedSourceRight$delegate, onlyShowWhileRiding$delegate, showLabelOnBars$delegate, barBackground$delegate, colorBasedOnZones$delegate, minCadence$delegate, maxCadence$delegate, customMinPower$delegate, customMaxPower$delegate, customMinHr$delegate, customMaxHr$delegate, minGrade$delegate, maxGrade$delegate, barBarSize$delegate, barFontSize$delegate, useCustomPowerRange$delegate, useCustomHrRange$delegate, null), 3);
+        // trailing null is the coroutine's last constructor argument.
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(onFinish, ctx, minSpeed$delegate, isImperial$delegate, maxSpeed$delegate, bottomSelectedSource$delegate, topSelectedSource$delegate, splitTopBar$delegate, splitBottomBar$delegate, topSelectedSourceLeft$delegate, topSelectedSourceRight$delegate, bottomSelectedSourceLeft$delegate, bottomSelectedSourceRight$delegate, onlyShowWhileRiding$delegate, showLabelOnBars$delegate, barBackground$delegate, colorBasedOnZones$delegate, minCadence$delegate, maxCadence$delegate, customMinPower$delegate, customMaxPower$delegate, customMinHr$delegate, customMaxHr$delegate, minGrade$delegate, maxGrade$delegate, barBarSize$delegate, barFontSize$delegate, useCustomPowerRange$delegate, useCustomHrRange$delegate, null));
         return Unit.INSTANCE;
     }
 }

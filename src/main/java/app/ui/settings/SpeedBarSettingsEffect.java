@@ -4,12 +4,13 @@ import J.e0_2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect body that captures a Context and twenty-seven e0_2 values, one per field named below.
- * Each time n runs, it hands them all, unchanged, to a new DashboardLauncher.
+ * Each time invoke runs, it hands them all, unchanged, to a new DashboardLauncher.
  */
-public final class SpeedBarSettingsEffect implements p2.c_2 {
+public final class SpeedBarSettingsEffect implements Function1 {
     public final Context $ctx;
     public final e0_2 $minSpeed$delegate;
     public final e0_2 $isImperial$delegate;
@@ -82,7 +83,7 @@ public final class SpeedBarSettingsEffect implements p2.c_2 {
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         J.K_2 scope = (J.K_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         // Each field goes through Intrinsics.checkNotNullParameter together with its own field name

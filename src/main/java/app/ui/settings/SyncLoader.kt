@@ -1,6 +1,5 @@
 package app.ui.settings
 
-import E2.M_2
 import J.j0_2
 import androidx.compose.runtime.MutableState
 import app.data.Repository
@@ -16,10 +15,10 @@ class SyncLoader(
     private val currentMaxOff: j0_2
 ) {
     suspend fun run() {
-        val flow = M_2.h(RepositoryFlows.observe(repository))
+        val flow = RepositoryFlows.observe(repository)
         // Arguments are positional, and currentCenter, currentMinOff and currentMaxOff share the
         // j0_2 type, so swapping them still compiles.
         val collector = SyncStateUpdater(uiState, currentOnStateFlow, currentCenter, currentMinOff, currentMaxOff, 1)
-        flow.i(collector)
+        flow.collect(collector)
     }
 }

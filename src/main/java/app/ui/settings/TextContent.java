@@ -4,14 +4,14 @@ import G.b1;
 import G.j1_2;
 import G.k1_2;
 import J.q_2;
-import p2.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text block whose content type depends on caseId. For 0, content must be a String. For any other
  * id it must be a DropdownOption, otherwise the cast throws.
  */
-public final class TextContent implements e_2 {
+public final class TextContent implements Function2 {
     public final int caseId;
     public final Object content;
 
@@ -21,7 +21,7 @@ public final class TextContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         q_2 composer2;
         switch (this.caseId) {
             case 0:

@@ -3,14 +3,14 @@ package app.ui.settings;
 import G.b1;
 import J.j0_2;
 import J.q_2;
-import p2.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the counter's integer value as text. Variants 0 and 1 always draw it, and 2 and above draw
  * only positive values.
  */
-public final class ValueTextLambda implements e_2 {
+public final class ValueTextLambda implements Function2 {
     public final int variant;
     public final j0_2 counter;
 
@@ -20,7 +20,7 @@ public final class ValueTextLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0_2 counter = this.counter;
         switch (this.variant) {
             case 0:

@@ -1,15 +1,15 @@
 package app.ui.settings;
 
 import J.e0_2;
-import p2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose caseId picks which state it writes. 0 and any id above 10 store a
  * Boolean, 1 to 8 store digits only, and 9 and 10 also allow a leading minus.
  */
-public final class ValueUpdater implements c_2 {
+public final class ValueUpdater implements Function1 {
     public final int caseId;
     public final e0_2 state;
 
@@ -23,7 +23,7 @@ public final class ValueUpdater implements c_2 {
      * type throws ClassCastException at the cast.
      */
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         switch (this.caseId) {
             case 0:
                 boolean boolValue = ((Boolean) value).booleanValue();

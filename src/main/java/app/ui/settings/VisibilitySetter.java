@@ -1,15 +1,15 @@
 package app.ui.settings;
 
 import J.e0_2;
-import p2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that writes a fixed Boolean into one visibility state. Case 0, even ids 2
  * to 10 and the default write false; odd ids 1 to 11 write true.
  */
-public final class VisibilitySetter implements a_2 {
+public final class VisibilitySetter implements Function0 {
     public final int caseId;
     public final e0_2 state;
 
@@ -19,7 +19,7 @@ public final class VisibilitySetter implements a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Ids come in open/close pairs for each dialog: 1/2 bottom bar, 3/4 top-left, 5/6
         // top-right, 7/8 top bar, 9/10 bottom-left, 11/default bottom-right.
         switch (this.caseId) {
