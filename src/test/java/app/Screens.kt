@@ -3,6 +3,7 @@ package app
 import J.Node
 import J.q_2
 import android.os.Looper
+import app.data.PreferencesStore
 import app.events.PreferenceKeys
 import app.events.Settings2
 import kotlinx.coroutines.flow.first
@@ -11,7 +12,6 @@ import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import s1.PreferencesStore
 import org.robolectric.android.controller.ActivityController
 
 /** Starts MainActivity as the launcher does and lets its coroutines and recompositions run. */
@@ -30,7 +30,7 @@ fun stored(): Settings2 = runBlocking { PreferenceKeys.preferencesFlow(RuntimeEn
 
 fun store(settings: Settings2) = runBlocking {
     PreferencesStore.edit(RuntimeEnvironment.getApplication()) {
-        it.c(PreferenceKeys.SETTINGS, Json.encodeToString(Settings2.serializer(), settings))
+        it[PreferenceKeys.SETTINGS] = Json.encodeToString(Settings2.serializer(), settings)
     }
 }
 

@@ -1,19 +1,18 @@
 package app.events
 
 import android.content.Context
+import app.data.PreferencesStore
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
-import s1.PreferencesStore
-import s1.d_2
 
 object PreferenceKeys {
     @JvmField
-    val SETTINGS = d_2(stringPreferencesKey("settings"))
+    val SETTINGS = stringPreferencesKey("settings")
 
     /** The stored settings, again after each save; the defaults while nothing is stored. */
     fun preferencesFlow(context: Context): Flow<Settings2> = PreferencesStore.data(context).map { preferences ->
-        preferences[SETTINGS.key]?.let { Json.decodeFromString(Settings2.serializer(), it) } ?: Settings2()
+        preferences[SETTINGS]?.let { Json.decodeFromString(Settings2.serializer(), it) } ?: Settings2()
     }
 }

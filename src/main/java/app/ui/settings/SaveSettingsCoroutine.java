@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import android.content.Context;
+import app.data.PreferencesStore;
 import androidx.compose.runtime.MutableState;
 import app.events.BarFontSize;
 import app.events.BarSize;
@@ -8,7 +9,6 @@ import app.events.Settings2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import s1.PreferencesStore;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;

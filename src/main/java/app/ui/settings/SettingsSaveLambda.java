@@ -1,12 +1,13 @@
 package app.ui.settings;
 
-import P2.c_2;
 import app.events.PreferenceKeys;
 import app.events.Settings2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class SettingsSaveLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object preferencesArg, Object continuationArg) {
-        b_2 preferences = (b_2) preferencesArg;
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
         SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) create(preferences, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         settingsSaveLambda.invokeSuspend(unit);
@@ -44,19 +45,18 @@ public final class SettingsSaveLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        b_2 $this$save = (b_2) this.value;
-        c_2 jsonFormat = c_2.d;
+        MutablePreferences $this$save = (MutablePreferences) this.value;
+        Json jsonFormat = Json.Default;
         Settings2.Companion companion = Settings2.Companion;
-        jsonFormat.getClass();
         // The full object is encoded on every save, so one changed field still rewrites the entire
         // stored string.
-        String encodeToString = jsonFormat.b(companion.serializer(), this.settings);
+        String encodeToString = jsonFormat.encodeToString(companion.serializer(), this.settings);
         // getClass throws NullPointerException if no preferences were stored by create, so nothing
         // is written.
         $this$save.getClass();
-        s1.d_2 key = PreferenceKeys.SETTINGS;
+        Preferences.Key key = PreferenceKeys.SETTINGS;
         Intrinsics.checkNotNullParameter(key, "key");
-        $this$save.c(key, encodeToString);
+        $this$save.set(key, encodeToString);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,4 @@
-// Stand-in for the minified preferences names (s1), handed on to Jetpack DataStore's preferences: d_2 is a
-// key, b_2 the preferences being edited, and PreferencesStore keeps one preferences DataStore per file
-// under the app's files dir.
-package s1
+package app.data
 
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -16,14 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-class d_2<T>(val key: Preferences.Key<T>)
-
-class b_2(val preferences: MutablePreferences) {
-    fun <T> c(key: d_2<T>, value: T) {
-        preferences[key.key] = value
-    }
-}
-
+/** The app's preferences: one preferences DataStore per file under the app's files dir. */
 object PreferencesStore {
     private val stores = HashMap<File, DataStore<Preferences>>()
 
@@ -39,7 +29,6 @@ object PreferencesStore {
 
     // DataStore runs the transform in the caller's context. Unconfined, it needs no thread, so an edit
     // begun on the main thread can't wait on a save that blocks it (the one on leaving the screen).
-    suspend fun edit(context: Context, transform: suspend (b_2) -> Unit) = withContext(Dispatchers.Unconfined) {
-        store(context).edit { transform(b_2(it)) }
-    }
+    suspend fun edit(context: Context, transform: suspend (MutablePreferences) -> Unit) =
+        withContext(Dispatchers.Unconfined) { store(context).edit(transform) }
 }
