@@ -5,6 +5,7 @@ package G;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class Material {
     public static void filledTonalButton(Function0 onClick, Function3 content, J.q_2 composer) {
@@ -32,7 +33,7 @@ public final class Material {
         composer.end();
     }
 
-    public static void exposedDropdownMenuBox(J.e0_2 expanded, Function1 onExpandedChange, Function3 content,
+    public static void exposedDropdownMenuBox(MutableState expanded, Function1 onExpandedChange, Function3 content,
             J.q_2 composer) {
         composer.begin(new J.Node("dropdown", null));
         content.invoke(new U_2(expanded, onExpandedChange), composer, 0);

@@ -4,13 +4,14 @@ package G;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class T_2 implements Function0 {
-    public final J.e0_2 expanded;
+    public final MutableState expanded;
     public final Function1 onExpandedChange;
     public final boolean enabled;
 
-    public T_2(J.e0_2 expanded, Function1 onExpandedChange, boolean enabled) {
+    public T_2(MutableState expanded, Function1 onExpandedChange, boolean enabled) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.enabled = enabled;

@@ -4,6 +4,7 @@ package G;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class U_2 {
     public final Object a = null;
@@ -12,10 +13,10 @@ public final class U_2 {
     public final String d = null;
     public final String e = null;
     public final v0.Q0_2 f = null;
-    public final J.e0_2 g;
+    public final MutableState g;
     public final Function1 h;
 
-    public U_2(J.e0_2 expanded, Function1 onExpandedChange) {
+    public U_2(MutableState expanded, Function1 onExpandedChange) {
         this.g = expanded;
         this.h = onExpandedChange;
     }

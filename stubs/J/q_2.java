@@ -29,6 +29,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public class q_2 {
     private static final List<q_2> live = new ArrayList<>();
@@ -48,7 +52,7 @@ public class q_2 {
     private final CoroutineScope scope;
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final List<J_2> disposables = new ArrayList<>();
+    private final List<DisposableEffectResult> disposables = new ArrayList<>();
     private final List<Object[]> resumeEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String lastSlot;
@@ -175,8 +179,8 @@ public class q_2 {
             if (destroyed == activity) {
                 live.remove(q_2.this);
                 activity.unregisterActivityLifecycleCallbacks(this);
-                for (J_2 result : disposables) {
-                    result.a();
+                for (DisposableEffectResult result : disposables) {
+                    result.dispose();
                 }
                 CoroutineScopeKt.cancel(scope, null);
             }
@@ -233,7 +237,7 @@ public class q_2 {
     public Object N() {
         Frame frame = frames.peek();
         lastSlot = frame.path + "#" + frame.slot++;
-        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : m_2.a;
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : Composer.Companion.getEmpty();
     }
 
     public void g0(Object value) {
@@ -242,7 +246,7 @@ public class q_2 {
 
     public boolean g(Object value) {
         Object old = N();
-        if (old == m_2.a || !Objects.equals(old, value)) {
+        if (old == Composer.Companion.getEmpty() || !Objects.equals(old, value)) {
             g0(value);
             return true;
         }
@@ -253,8 +257,8 @@ public class q_2 {
         return local.d;
     }
 
-    public q0_2 n() {
-        return new q0_2();
+    public CompositionLocalMap n() {
+        return CompositionLocalMap.Companion.getEmpty();
     }
 
     /** Begins a layout node; q(true) ends it. */
@@ -289,7 +293,7 @@ public class q_2 {
 
     public Object remember(Function0 initial) {
         Object value = N();
-        if (value == m_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = initial.invoke();
             g0(value);
         }
@@ -343,7 +347,7 @@ public class q_2 {
 
     public void disposableEffect(Function1 effect) {
         remember(() -> {
-            J_2 result = (J_2) effect.invoke(new K_2());
+            DisposableEffectResult result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
             disposables.add(result);
             return result;
         });

@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The settings screen: the bar sources, the bar switches and sizes, the ranges, the profile's
@@ -57,23 +59,23 @@ public final class SettingsScreenKt {
         // max speed, bottom, top, split top, split bottom, top left, top right, bottom left, bottom
         // right, only while riding, label, background, zones, cadence, power, HR and grade ranges, bar
         // size, font size, custom power range, custom HR range.
-        e0_2[] s = (e0_2[]) composer.remember(() -> new e0_2[] {new e0_2(""), new e0_2(null), new e0_2(""),
-            new e0_2(LabelData.POWER), new e0_2(LabelData.SPEED), new e0_2(false), new e0_2(false),
+        MutableState[] s = (MutableState[]) composer.remember(() -> new MutableState[] {new e0_2(""), new e0_2(null),
+            new e0_2(""), new e0_2(LabelData.POWER), new e0_2(LabelData.SPEED), new e0_2(false), new e0_2(false),
             new e0_2(LabelData.SPEED), new e0_2(LabelData.POWER), new e0_2(LabelData.HEART_RATE),
             new e0_2(LabelData.CADENCE), new e0_2(false), new e0_2(false), new e0_2(false), new e0_2(false),
             new e0_2(""), new e0_2(""), new e0_2(""), new e0_2(""), new e0_2(""), new e0_2(""), new e0_2(""),
             new e0_2(""), new e0_2(BarSize.MEDIUM), new e0_2(BarFontSize.MEDIUM), new e0_2(false), new e0_2(false)});
         // Dialogs of the bottom, top, top left, top right, bottom left and bottom right slots.
-        e0_2[] dialogs = (e0_2[]) composer.remember(() -> new e0_2[] {new e0_2(false), new e0_2(false),
-            new e0_2(false), new e0_2(false), new e0_2(false), new e0_2(false)});
-        e0_2 permission = composer.state(false);
-        e0_2 profile = composer.state(null);
-        e0_2 connected = composer.state(false);
-        j0_2[] values = (j0_2[]) composer.remember(() -> new j0_2[] {new j0_2(0), new j0_2(0), new j0_2(0),
+        MutableState[] dialogs = (MutableState[]) composer.remember(() -> new MutableState[] {new e0_2(false),
+            new e0_2(false), new e0_2(false), new e0_2(false), new e0_2(false), new e0_2(false)});
+        MutableState permission = composer.state(false);
+        MutableState profile = composer.state(null);
+        MutableState connected = composer.state(false);
+        MutableIntState[] values = (MutableIntState[]) composer.remember(() -> new MutableIntState[] {new j0_2(0), new j0_2(0), new j0_2(0),
             new j0_2(0)});
         Repository repository = (Repository) composer.remember(() -> new Repository(ctx));
 
-        e0_2[] loaded = new e0_2[LOADED.length];
+        MutableState[] loaded = new MutableState[LOADED.length];
         for (int i = 0; i < LOADED.length; i++) {
             loaded[i] = s[LOADED[i]];
         }
@@ -189,12 +191,12 @@ public final class SettingsScreenKt {
         composer.restart(new PatternSelectorLambda(currentSelectedSource, onHide, onSelect, changed));
     }
 
-    private static void slotButton(e0_2 dialog, int openId, e0_2 source, int variant, q_2 composer) {
+    private static void slotButton(MutableState dialog, int openId, MutableState source, int variant, q_2 composer) {
         Material.filledTonalButton(new VisibilitySetter(dialog, openId), new FilledTonalSelectButton(source, variant),
             composer);
     }
 
-    private static void switchRow(String label, e0_2[] s, int index, int kind, CoroutineScope scope, Context ctx,
+    private static void switchRow(String label, MutableState[] s, int index, int kind, CoroutineScope scope, Context ctx,
             q_2 composer) {
         Material.row(composer, () -> {
             text(label, composer);
@@ -203,8 +205,8 @@ public final class SettingsScreenKt {
     }
 
     /** BarSettingsLambda of kind for the state s[index], with the other settings states in order. */
-    private static BarSettingsLambda onChange(e0_2[] s, int index, int kind, CoroutineScope scope, Context ctx) {
-        List<e0_2> o = new ArrayList<>(List.of(s).subList(5, 27));
+    private static BarSettingsLambda onChange(MutableState[] s, int index, int kind, CoroutineScope scope, Context ctx) {
+        List<MutableState> o = new ArrayList<>(List.of(s).subList(5, 27));
         o.remove(s[index]);
         return new BarSettingsLambda(scope, s[index], ctx, s[0], s[1], s[2], s[3], s[4], o.get(0), o.get(1),
             o.get(2), o.get(3), o.get(4), o.get(5), o.get(6), o.get(7), o.get(8), o.get(9), o.get(10), o.get(11),
@@ -212,16 +214,16 @@ public final class SettingsScreenKt {
     }
 
     /** BarSelectionContinuation of caseIndex for the slot s[index], the other slots in order after it. */
-    private static BarSelectionContinuation select(e0_2[] s, int index, e0_2 dialog, int caseIndex, CoroutineScope scope,
+    private static BarSelectionContinuation select(MutableState[] s, int index, MutableState dialog, int caseIndex, CoroutineScope scope,
             Context ctx) {
-        List<e0_2> o = new ArrayList<>(List.of(s).subList(3, 11));
+        List<MutableState> o = new ArrayList<>(List.of(s).subList(3, 11));
         o.remove(s[index]);
         return new BarSelectionContinuation(scope, s[index], ctx, s[0], s[1], s[2], o.get(0), o.get(1), o.get(2),
             o.get(3), o.get(4), o.get(5), o.get(6), s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19],
             s[20], s[21], s[22], s[23], s[24], s[25], s[26], dialog, caseIndex);
     }
 
-    private static void field(e0_2 state, int caseId, R.a_2 label, R.a_2 suffix, q_2 composer) {
+    private static void field(MutableState state, int caseId, R.a_2 label, R.a_2 suffix, q_2 composer) {
         G.D0_2.a((String) state.getValue(), new ValueUpdater(state, caseId), V.n_2.b, true, false, null, label, null,
             null, null, null, suffix, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }

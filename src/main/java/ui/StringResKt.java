@@ -5,10 +5,10 @@ import app.ui.settings.DropdownSelector;
 import app.ui.settings.ExposedDropdownMenu;
 import app.ui.settings.ValueUpdater;
 import G.Material;
-import J.e0_2;
 import J.q_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A labelled dropdown: the field shows the selected option; opening it lists the options, and
@@ -18,7 +18,7 @@ public final class StringResKt {
     public static void SettingsDropdown(String label, ArrayList options, DropdownOption selected, Function1 onSelect,
             q_2 composer, int changed) {
         composer.startRestartGroup(-1338424505);
-        e0_2 expanded = composer.state(false);
+        MutableState expanded = composer.state(false);
         Material.exposedDropdownMenuBox(expanded, new ValueUpdater(expanded, 0),
             new ExposedDropdownMenu(selected, label, expanded, options, onSelect), composer);
         composer.restart(new DropdownSelector(label, options, selected, onSelect, changed));

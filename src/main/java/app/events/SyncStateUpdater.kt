@@ -1,6 +1,6 @@
 package app.events
 
-import J.j0_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.settings.SystemAlertWindowSetting
 import b2.v1_2
@@ -9,18 +9,18 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Keeps the latest user profile in uiState and its four values in the int states. */
 internal class SyncStateUpdater(
     private val uiState: MutableState<SystemAlertWindowSetting?>,
-    private val maxHr: j0_2,
-    private val restingHr: j0_2,
-    private val ftp: j0_2,
-    private val weight: j0_2,
+    private val maxHr: MutableIntState,
+    private val restingHr: MutableIntState,
+    private val ftp: MutableIntState,
+    private val weight: MutableIntState,
     val variant: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val profile = value as v1_2
         uiState.value = profile
-        maxHr.setIntValue(profile.maxHr)
-        restingHr.setIntValue(profile.restingHr)
-        ftp.setIntValue(profile.ftp)
-        weight.setIntValue(profile.weight)
+        maxHr.intValue = profile.maxHr
+        restingHr.intValue = profile.restingHr
+        ftp.intValue = profile.ftp
+        weight.intValue = profile.weight
     }
 }

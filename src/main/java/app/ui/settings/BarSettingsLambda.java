@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import J.e0_2;
 
 import android.content.Context;
 import app.events.BarFontSize;
@@ -14,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Change handler for the bar settings controls. {@link #kind} selects which setting
@@ -31,48 +31,48 @@ public final class BarSettingsLambda implements Function1 {
      * Holds the value of the setting picked by kind. Its runtime type follows kind: BarSize for 1,
      * BarFontSize for 2, and Boolean for all other kinds.
      */
-    public final e0_2 changedState;
+    public final MutableState changedState;
     public final Context ctx;
-    public final e0_2 minSpeed;
-    public final e0_2 isImperial;
-    public final e0_2 maxSpeed;
-    public final e0_2 bottomSelectedSource;
-    public final e0_2 topSelectedSource;
+    public final MutableState minSpeed;
+    public final MutableState isImperial;
+    public final MutableState maxSpeed;
+    public final MutableState bottomSelectedSource;
+    public final MutableState topSelectedSource;
     // The remaining settings states, in settings order with the changed one left out.
-    public final e0_2 otherState1;
-    public final e0_2 otherState2;
-    public final e0_2 otherState3;
-    public final e0_2 otherState4;
-    public final e0_2 otherState5;
-    public final e0_2 otherState6;
-    public final e0_2 otherState7;
-    public final e0_2 otherState8;
-    public final e0_2 otherState9;
-    public final e0_2 otherState10;
-    public final e0_2 otherState11;
-    public final e0_2 otherState12;
-    public final e0_2 otherState13;
-    public final e0_2 otherState14;
-    public final e0_2 otherState15;
-    public final e0_2 otherState16;
-    public final e0_2 otherState17;
-    public final e0_2 otherState18;
-    public final e0_2 otherState19;
-    public final e0_2 otherState20;
-    public final e0_2 otherState21;
+    public final MutableState otherState1;
+    public final MutableState otherState2;
+    public final MutableState otherState3;
+    public final MutableState otherState4;
+    public final MutableState otherState5;
+    public final MutableState otherState6;
+    public final MutableState otherState7;
+    public final MutableState otherState8;
+    public final MutableState otherState9;
+    public final MutableState otherState10;
+    public final MutableState otherState11;
+    public final MutableState otherState12;
+    public final MutableState otherState13;
+    public final MutableState otherState14;
+    public final MutableState otherState15;
+    public final MutableState otherState16;
+    public final MutableState otherState17;
+    public final MutableState otherState18;
+    public final MutableState otherState19;
+    public final MutableState otherState20;
+    public final MutableState otherState21;
 
     /**
      * The instance must be built with otherState1..21 holding the other 21 settings states in
      * settings order, with changedState's own setting left out. Which setting each otherStateN
      * holds therefore depends on kind.
      */
-    public BarSettingsLambda(CoroutineScope coroutineScope, e0_2 changedState, Context ctx, e0_2 minSpeed,
-            e0_2 isImperial, e0_2 maxSpeed, e0_2 bottomSelectedSource, e0_2 topSelectedSource,
-            e0_2 otherState1, e0_2 otherState2, e0_2 otherState3, e0_2 otherState4, e0_2 otherState5,
-            e0_2 otherState6, e0_2 otherState7, e0_2 otherState8, e0_2 otherState9, e0_2 otherState10,
-            e0_2 otherState11, e0_2 otherState12, e0_2 otherState13, e0_2 otherState14, e0_2 otherState15,
-            e0_2 otherState16, e0_2 otherState17, e0_2 otherState18, e0_2 otherState19, e0_2 otherState20,
-            e0_2 otherState21, int kind) {
+    public BarSettingsLambda(CoroutineScope coroutineScope, MutableState changedState, Context ctx, MutableState minSpeed,
+            MutableState isImperial, MutableState maxSpeed, MutableState bottomSelectedSource, MutableState topSelectedSource,
+            MutableState otherState1, MutableState otherState2, MutableState otherState3, MutableState otherState4, MutableState otherState5,
+            MutableState otherState6, MutableState otherState7, MutableState otherState8, MutableState otherState9, MutableState otherState10,
+            MutableState otherState11, MutableState otherState12, MutableState otherState13, MutableState otherState14, MutableState otherState15,
+            MutableState otherState16, MutableState otherState17, MutableState otherState18, MutableState otherState19, MutableState otherState20,
+            MutableState otherState21, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.changedState = changedState;

@@ -1,51 +1,51 @@
 package app.ui.settings;
 
-import J.J_2;
-import J.e0_2;
 import android.content.Context;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Holds a Context and twenty-seven state holders only so that a() can pass them all to
+ * Holds a Context and twenty-seven state holders only so that dispose() can pass them all to
  * SaveSettingsCoroutine.
  */
-public final class DashboardLauncher implements J_2 {
-    public final e0_2 trainerState;
-    public final e0_2 zoneState;
-    public final e0_2 sessionState;
-    public final e0_2 unitsState;
-    public final e0_2 themeState;
-    public final e0_2 rideState;
-    public final e0_2 cadenceState;
-    public final e0_2 altitudeState;
-    public final e0_2 temperatureState;
-    public final e0_2 windState;
-    public final e0_2 calorieState;
-    public final e0_2 powerLimitState;
-    public final e0_2 cadenceLimitState;
-    public final e0_2 heartRateLimitState;
-    public final e0_2 speedLimitState;
-    public final e0_2 gradeLimitState;
-    public final e0_2 timeState;
-    public final e0_2 averageState;
-    public final e0_2 maxState;
-    public final e0_2 minState;
-    public final e0_2 elevationState;
-    public final e0_2 powerState;
-    public final e0_2 heartRateState;
-    public final e0_2 lapState;
-    public final e0_2 gradeState;
+public final class DashboardLauncher implements DisposableEffectResult {
+    public final MutableState trainerState;
+    public final MutableState zoneState;
+    public final MutableState sessionState;
+    public final MutableState unitsState;
+    public final MutableState themeState;
+    public final MutableState rideState;
+    public final MutableState cadenceState;
+    public final MutableState altitudeState;
+    public final MutableState temperatureState;
+    public final MutableState windState;
+    public final MutableState calorieState;
+    public final MutableState powerLimitState;
+    public final MutableState cadenceLimitState;
+    public final MutableState heartRateLimitState;
+    public final MutableState speedLimitState;
+    public final MutableState gradeLimitState;
+    public final MutableState timeState;
+    public final MutableState averageState;
+    public final MutableState maxState;
+    public final MutableState minState;
+    public final MutableState elevationState;
+    public final MutableState powerState;
+    public final MutableState heartRateState;
+    public final MutableState lapState;
+    public final MutableState gradeState;
     public final Context context;
-    public final e0_2 speedState;
-    public final e0_2 distanceState;
+    public final MutableState speedState;
+    public final MutableState distanceState;
 
     /**
      * The parameter order differs from the field declaration order. Callers must follow this
-     * constructor's order, and because every state has the same type e0_2, a swapped pair still
-     * compiles.
+     * constructor's order, and because every state has the same type MutableState, a swapped pair
+     * still compiles.
      */
-    public DashboardLauncher(Context context, e0_2 speedState, e0_2 cadenceState, e0_2 heartRateState, e0_2 powerState, e0_2 gradeState, e0_2 distanceState, e0_2 elevationState, e0_2 timeState, e0_2 lapState, e0_2 speedLimitState, e0_2 cadenceLimitState, e0_2 heartRateLimitState, e0_2 powerLimitState, e0_2 gradeLimitState, e0_2 averageState, e0_2 maxState, e0_2 minState, e0_2 zoneState, e0_2 calorieState, e0_2 altitudeState, e0_2 temperatureState, e0_2 windState, e0_2 rideState, e0_2 trainerState, e0_2 sessionState, e0_2 unitsState, e0_2 themeState) {
+    public DashboardLauncher(Context context, MutableState speedState, MutableState cadenceState, MutableState heartRateState, MutableState powerState, MutableState gradeState, MutableState distanceState, MutableState elevationState, MutableState timeState, MutableState lapState, MutableState speedLimitState, MutableState cadenceLimitState, MutableState heartRateLimitState, MutableState powerLimitState, MutableState gradeLimitState, MutableState averageState, MutableState maxState, MutableState minState, MutableState zoneState, MutableState calorieState, MutableState altitudeState, MutableState temperatureState, MutableState windState, MutableState rideState, MutableState trainerState, MutableState sessionState, MutableState unitsState, MutableState themeState) {
         this.context = context;
         this.speedState = speedState;
         this.cadenceState = cadenceState;
@@ -81,36 +81,36 @@ public final class DashboardLauncher implements J_2 {
      * then null as the last argument.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         Context context = this.context;
-        e0_2 speedState = this.speedState;
-        e0_2 cadenceState = this.cadenceState;
-        e0_2 heartRateState = this.heartRateState;
-        e0_2 powerState = this.powerState;
-        e0_2 gradeState = this.gradeState;
-        e0_2 distanceState = this.distanceState;
-        e0_2 elevationState = this.elevationState;
-        e0_2 timeState = this.timeState;
-        e0_2 lapState = this.lapState;
-        e0_2 speedLimitState = this.speedLimitState;
-        e0_2 cadenceLimitState = this.cadenceLimitState;
-        e0_2 heartRateLimitState = this.heartRateLimitState;
-        e0_2 powerLimitState = this.powerLimitState;
-        e0_2 gradeLimitState = this.gradeLimitState;
-        e0_2 averageState = this.averageState;
-        e0_2 maxState = this.maxState;
-        e0_2 minState = this.minState;
-        e0_2 zoneState = this.zoneState;
-        e0_2 calorieState = this.calorieState;
-        e0_2 altitudeState = this.altitudeState;
-        e0_2 temperatureState = this.temperatureState;
-        e0_2 windState = this.windState;
-        e0_2 rideState = this.rideState;
-        e0_2 trainerState = this.trainerState;
-        e0_2 sessionState = this.sessionState;
-        e0_2 unitsState = this.unitsState;
-        // SaveSettingsCoroutine takes its arguments by position. Swapping any two e0_2 values
-        // here would send one reading into another's slot without a compile error.
+        MutableState speedState = this.speedState;
+        MutableState cadenceState = this.cadenceState;
+        MutableState heartRateState = this.heartRateState;
+        MutableState powerState = this.powerState;
+        MutableState gradeState = this.gradeState;
+        MutableState distanceState = this.distanceState;
+        MutableState elevationState = this.elevationState;
+        MutableState timeState = this.timeState;
+        MutableState lapState = this.lapState;
+        MutableState speedLimitState = this.speedLimitState;
+        MutableState cadenceLimitState = this.cadenceLimitState;
+        MutableState heartRateLimitState = this.heartRateLimitState;
+        MutableState powerLimitState = this.powerLimitState;
+        MutableState gradeLimitState = this.gradeLimitState;
+        MutableState averageState = this.averageState;
+        MutableState maxState = this.maxState;
+        MutableState minState = this.minState;
+        MutableState zoneState = this.zoneState;
+        MutableState calorieState = this.calorieState;
+        MutableState altitudeState = this.altitudeState;
+        MutableState temperatureState = this.temperatureState;
+        MutableState windState = this.windState;
+        MutableState rideState = this.rideState;
+        MutableState trainerState = this.trainerState;
+        MutableState sessionState = this.sessionState;
+        MutableState unitsState = this.unitsState;
+        // SaveSettingsCoroutine takes its arguments by position. Swapping any two MutableState
+        // values here would send one reading into another's slot without a compile error.
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSettingsCoroutine(null, context, speedState, cadenceState, heartRateState, powerState, gradeState, distanceState, elevationState, timeState, lapState, speedLimitState, cadenceLimitState, heartRateLimitState, powerLimitState, gradeLimitState, averageState, maxState, minState, zoneState, calorieState, altitudeState, temperatureState, windState, rideState, trainerState, sessionState, unitsState, this.themeState, null));
         } catch (InterruptedException e) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import theme.ThemeKt;
 
 import ui.SettingsScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables, chosen by kind. With 0, function is treated as onFinish for
@@ -33,11 +34,11 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0:
                 Function0 onFinish = (Function0) this.function;
-                SettingsScreenKt.SettingsScreen(onFinish, composer, J.d_2.X(this.changedFlags | 1));
+                SettingsScreenKt.SettingsScreen(onFinish, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Function2 content = (Function2) this.function;
-                int flags = J.d_2.X(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ThemeKt.AppTheme((R.a_2) content, composer, flags);
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument wrapper that forwards its captured label, options, selection and callback to
@@ -40,10 +41,10 @@ public final class DropdownSelector implements Function2 {
         Intrinsics.checkNotNullParameter($selected, "$selected");
         Function1 $onSelect = this.onSelect;
         Intrinsics.checkNotNullParameter($onSelect, "$onSelect");
-        // Bit 0 is always set on the captured flags before J.d_2.X. For example, changed 6 becomes
-        // 7.
+        // Bit 0 is always set on the captured flags before updateChangedFlags. For example, changed
+        // 6 becomes 7.
         int i = changed | 1;
-        int updatedFlags = J.d_2.X(i);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
         // This cast always holds, because the constructor only accepts an ArrayList.
         StringResKt.SettingsDropdown($label, (ArrayList) $options, $selected, $onSelect, composer, updatedFlags);
 

@@ -6,7 +6,6 @@ import D.h0_2;
 import G.D0_2;
 import G.W0_2;
 
-import J.e0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the dropdown box scope. It draws a text field showing the captured option's name,
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 public final class ExposedDropdownMenu implements Function3 {
     public final DropdownOption $option;
     public final String $label;
-    public final e0_2 $expandedState$delegate;
+    public final MutableState $expandedState$delegate;
     public final List $options;
     public final Function1 $onOptionSelected;
 
@@ -34,7 +35,7 @@ public final class ExposedDropdownMenu implements Function3 {
      * options must be an ArrayList, because invoke casts $options back to ArrayList; the List type
      * of the field does not widen what may be stored in it.
      */
-    public ExposedDropdownMenu(DropdownOption option, String label, e0_2 expandedState, ArrayList options,
+    public ExposedDropdownMenu(DropdownOption option, String label, MutableState expandedState, ArrayList options,
             Function1 onOptionSelected) {
         this.$option = option;
         this.$label = label;
@@ -62,7 +63,7 @@ public final class ExposedDropdownMenu implements Function3 {
             String name = this.$option.name;
             V.n_2 mod = V.n_2.b;
             V.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(scope.a);
-            e0_2 expandedDelegate = scope.g;
+            MutableState expandedDelegate = scope.g;
             Function1 onValueChange = scope.h;
             boolean enabled = scope.b;
             // The same anchorAction goes into both the o0.x_2.a call and the G.a0_2 object, so
@@ -295,7 +296,7 @@ public final class ExposedDropdownMenu implements Function3 {
             M2.k_2 fieldOptions = new M2.k_2(7);
             String labelText = this.$label;
             R.a_2 labelContent = R.b_2.b(1039451043, new TextContent(0, labelText), composer);
-            e0_2 expandedState = this.$expandedState$delegate;
+            MutableState expandedState = this.$expandedState$delegate;
             D0_2.a(name, fieldOptions, anchorModifier, false, true, null, labelContent, null, null,
                     R.b_2.b(542696102, new SettingsItemContent(expandedState, 0), composer), null, null, null,
                     false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 0, 4193704);
@@ -305,7 +306,7 @@ public final class ExposedDropdownMenu implements Function3 {
             composer.X(-73105325);
             // remembered dismiss callback
             Object remembered = composer.N();
-            if (remembered == J.m_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new VisibilitySetter(expandedState, 0);
                 composer.g0(remembered);
             }

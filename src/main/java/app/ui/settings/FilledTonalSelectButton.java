@@ -1,13 +1,13 @@
 package app.ui.settings;
 
 import G.b1;
-import J.e0_2;
 import J.q_2;
 import V.n_2;
 import v.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves six labelled buttons. The variant picks the prefix, and the shared state
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FilledTonalSelectButton implements Function3 {
     public final int variant;
-    public final e0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public FilledTonalSelectButton(e0_2 mutableState, int variant) {
+    public FilledTonalSelectButton(MutableState mutableState, int variant) {
         this.variant = variant;
         this.stateHolder = mutableState;
     }
@@ -28,7 +28,7 @@ public final class FilledTonalSelectButton implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        e0_2 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         // Variant 0 is "Top Bar", 1 "Bottom Bar (Left)", 2 "Bottom Bar (Right)", 3 "Bottom Bar"
         // and 4 "Top Bar (Left)". The default branch labels 5 and any other value "Top Bar
         // (Right)".

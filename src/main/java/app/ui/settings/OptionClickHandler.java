@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import J.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click callback for one dropdown entry. It closes the menu and reports the chosen option.
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class OptionClickHandler implements Function0 {
     public final Function1 onSelect;
     public final DropdownOption option;
-    public final e0_2 expandedState;
+    public final MutableState expandedState;
 
-    public OptionClickHandler(Function1 onSelect, DropdownOption option, e0_2 mutableState) {
+    public OptionClickHandler(Function1 onSelect, DropdownOption option, MutableState mutableState) {
         this.onSelect = onSelect;
         this.option = option;
         this.expandedState = mutableState;
@@ -26,7 +26,7 @@ public final class OptionClickHandler implements Function0 {
         Intrinsics.checkNotNullParameter($onSelect, "$onSelect");
         DropdownOption $option = this.option;
         Intrinsics.checkNotNullParameter($option, "$option");
-        e0_2 $expanded$delegate = this.expandedState;
+        MutableState $expanded$delegate = this.expandedState;
         Intrinsics.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
         // The menu is closed before onSelect runs, so it stays closed even if the callback throws
         // or opens something else.

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import J.e0_2;
 import J.q_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one menu item per option, in list order. An empty list builds no items.
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class OptionItemsContent implements Function3 {
     public final List options;
     public final Function1 onSelect;
-    public final e0_2 expandedState;
+    public final MutableState expandedState;
 
-    public OptionItemsContent( ArrayList options, Function1 onSelect, e0_2 mutableState) {
+    public OptionItemsContent( ArrayList options, Function1 onSelect, MutableState mutableState) {
         this.options = options;
         this.onSelect = onSelect;
         this.expandedState = mutableState;
@@ -49,7 +50,7 @@ public final class OptionItemsContent implements Function3 {
                 Object value = composer3.N();
 
                 // Reuses the remembered click handler unless its inputs changed
-                if (changed2 || value == J.m_2.a) {
+                if (changed2 || value == Composer.Companion.getEmpty()) {
                     value = new OptionClickHandler(this.onSelect, option, this.expandedState);
                     composer3.g0(value);
                 }

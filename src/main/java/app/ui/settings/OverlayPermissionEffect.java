@@ -1,17 +1,17 @@
 package app.ui.settings;
 
-import J.e0_2;
 
 import android.content.Context;
 import android.provider.Settings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class OverlayPermissionEffect implements Function1 {
     public final Context $ctx;
-    public final e0_2 $givenPermissions$delegate;
+    public final MutableState $givenPermissions$delegate;
 
-    public OverlayPermissionEffect(Context context, e0_2 givenPermissions) {
+    public OverlayPermissionEffect(Context context, MutableState givenPermissions) {
         this.$ctx = context;
         this.$givenPermissions$delegate = givenPermissions;
     }

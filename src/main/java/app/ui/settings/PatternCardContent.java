@@ -3,7 +3,6 @@ package app.ui.settings;
 import G.I0_2;
 import G.b1;
 
-import J.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -12,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Column body that lists one clickable row per LabelData entry. Each row has a radio button,
@@ -43,13 +45,13 @@ public final class PatternCardContent implements Function3 {
         float spacing = 10;
         v.s_2 columnPolicy = v.r_2.a(new v.g_2(spacing), composer, 6);
         int compositeKeyHash = composer.O;
-        q0_2 localMap = composer.n();
+        CompositionLocalMap localMap = composer.n();
         V.q_2 columnModifier = V.a_2.d(composer, scrollModifier);
         u0.n_2 columnFactory = u0.i_2.b;
-        // If J.d_2.G() returns, throw null raises NullPointerException, so nothing below runs when
-        // composer.a is not a J.e_2.
+        // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so
+        // nothing below runs when composer.a is not a J.e_2.
         if (!(composer.a instanceof J.e_2)) {
-            J.d_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.a0();
@@ -72,10 +74,10 @@ public final class PatternCardContent implements Function3 {
             composer.X(343626349);
             Function1 onSelect = this.onSelect;
             // A new action is stored with composer.g0 only when either composer.g check is true or
-            // the stored value is J.m_2.a. Otherwise the stored PatternSelectAction is reused.
+            // the stored value is Composer.Empty. Otherwise the stored PatternSelectAction is reused.
             boolean changed = composer.g(onSelect) | composer.g(labelData);
             Object remembered = composer.N();
-            J.Y_2 empty = J.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 PatternSelectAction selectAction = new PatternSelectAction(onSelect, labelData, 0);
                 composer.g0(selectAction);
@@ -87,11 +89,11 @@ public final class PatternCardContent implements Function3 {
             V.h alignment = V.b_2.r;
             v.J_2 rowPolicy = v.I_2.a(v.j_2.a, alignment, composer, 48);
             int rowKeyHash = composer.O;
-            q0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             V.q_2 rowModifier = V.a_2.d(composer, clickableModifier);
             u0.n_2 rowFactory = u0.i_2.b;
             if (!(composer.a instanceof J.e_2)) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.a0();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ui.SettingsScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes PatternSelector with the captured arguments. The composer arrives as the first
@@ -23,9 +24,9 @@ public final class PatternSelectorLambda implements Function2 {
         LabelData currentSelectedSource = this.currentSelectedSource;
         Function0 onHide = this.onHide;
         Function1 onSelect = this.onSelect;
-        // Bit 0 is forced on in changedFlags before it goes to J.d_2.X, the same as in
+        // Bit 0 is forced on in changedFlags before it goes to updateChangedFlags, the same as in
         // DispatchLambda.
-        SettingsScreenKt.PatternSelector(currentSelectedSource, onHide, onSelect, composer, J.d_2.X(this.changedFlags | 1));
+        SettingsScreenKt.PatternSelector(currentSelectedSource, onHide, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 

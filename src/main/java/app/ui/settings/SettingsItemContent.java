@@ -1,11 +1,11 @@
 package app.ui.settings;
 
 import G.b1;
-import J.e0_2;
 import J.q_2;
 import units.speedDistanceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument content that reads its state on each call. Case 0 passes the state value as a
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsItemContent implements Function2 {
     public final int caseId;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public SettingsItemContent(e0_2 mutableState, int i) {
+    public SettingsItemContent(MutableState mutableState, int i) {
         this.caseId = i;
         this.state = mutableState;
     }

@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import J.j0_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.Repository
 import app.events.RepositoryFlows
@@ -9,15 +9,15 @@ import app.events.SyncStateUpdater
 class SyncLoader(
     private val repository: Repository,
     private val uiState: MutableState<SystemAlertWindowSetting?>,
-    private val currentOnStateFlow: j0_2,
-    private val currentCenter: j0_2,
-    private val currentMinOff: j0_2,
-    private val currentMaxOff: j0_2
+    private val currentOnStateFlow: MutableIntState,
+    private val currentCenter: MutableIntState,
+    private val currentMinOff: MutableIntState,
+    private val currentMaxOff: MutableIntState
 ) {
     suspend fun run() {
         val flow = RepositoryFlows.observe(repository)
         // Arguments are positional, and currentCenter, currentMinOff and currentMaxOff share the
-        // j0_2 type, so swapping them still compiles.
+        // MutableIntState type, so swapping them still compiles.
         val collector = SyncStateUpdater(uiState, currentOnStateFlow, currentCenter, currentMinOff, currentMaxOff, 1)
         flow.collect(collector)
     }

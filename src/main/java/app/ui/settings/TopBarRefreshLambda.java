@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import J.e0_2;
 import X1.c_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -8,15 +7,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a repository and a state holder, and hands both to a ValueUpdater when run.
  */
 public final class TopBarRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c_2 repository;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public TopBarRefreshLambda(c_2 repository, e0_2 mutableState, Continuation continuation) {
+    public TopBarRefreshLambda(c_2 repository, MutableState mutableState, Continuation continuation) {
         // The 2 is the number of arguments invoke accepts.
         super(2, continuation);
         this.repository = repository;

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
 import G.b1;
-import J.j0_2;
 import J.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Draws the counter's integer value as text. Variants 0 and 1 always draw it, and 2 and above draw
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ValueTextLambda implements Function2 {
     public final int variant;
-    public final j0_2 counter;
+    public final MutableIntState counter;
 
-    public ValueTextLambda(j0_2 counterState, int variant) {
+    public ValueTextLambda(MutableIntState counterState, int variant) {
         this.variant = variant;
         this.counter = counterState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0_2 counter = this.counter;
+        MutableIntState counter = this.counter;
         switch (this.variant) {
             case 0:
                 q_2 composer = (q_2) composerArg;
@@ -30,7 +30,7 @@ public final class ValueTextLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.S();
                 } else {
-                    b1.b(String.valueOf(counter.e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b1.b(String.valueOf(counter.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class ValueTextLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.D()) {
                     composer2.S();
                 } else {
-                    b1.b(String.valueOf(counter.e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    b1.b(String.valueOf(counter.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // From here down, a zero or negative count draws nothing, not "0". Variant 2 and the
@@ -47,8 +47,8 @@ public final class ValueTextLambda implements Function2 {
                 q_2 composer3 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.D()) {
                     composer3.S();
-                } else if (counter.e() > 0) {
-                    b1.b(String.valueOf(counter.e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else if (counter.getIntValue() > 0) {
+                    b1.b(String.valueOf(counter.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Every variant from 3 up lands here.
@@ -56,8 +56,8 @@ public final class ValueTextLambda implements Function2 {
                 q_2 composer4 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.D()) {
                     composer4.S();
-                } else if (counter.e() > 0) {
-                    b1.b(String.valueOf(counter.e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else if (counter.getIntValue() > 0) {
+                    b1.b(String.valueOf(counter.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import J.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback whose caseId picks which state it writes. 0 and any id above 10 store a
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueUpdater implements Function1 {
     public final int caseId;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public ValueUpdater(e0_2 mutableState, int i) {
+    public ValueUpdater(MutableState mutableState, int i) {
         this.caseId = i;
         this.state = mutableState;
     }
@@ -27,13 +27,13 @@ public final class ValueUpdater implements Function1 {
         switch (this.caseId) {
             case 0:
                 boolean boolValue = ((Boolean) value).booleanValue();
-                e0_2 $expanded$delegate = this.state;
+                MutableState $expanded$delegate = this.state;
                 Intrinsics.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
                 $expanded$delegate.setValue(boolValue);
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) value;
-                e0_2 $minSpeed$delegate = this.state;
+                MutableState $minSpeed$delegate = this.state;
                 Intrinsics.checkNotNullParameter($minSpeed$delegate, "$minSpeed$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Every character that is not a digit is dropped, including '.', ',' and spaces.
@@ -53,7 +53,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String it2 = (String) value;
-                e0_2 $maxSpeed$delegate = this.state;
+                MutableState $maxSpeed$delegate = this.state;
                 Intrinsics.checkNotNullParameter($maxSpeed$delegate, "$maxSpeed$delegate");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 StringBuilder numericOnly2 = new StringBuilder();
@@ -70,7 +70,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 String it3 = (String) value;
-                e0_2 $customMinPower$delegate = this.state;
+                MutableState $customMinPower$delegate = this.state;
                 Intrinsics.checkNotNullParameter($customMinPower$delegate, "$customMinPower$delegate");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 StringBuilder numericOnly3 = new StringBuilder();
@@ -87,7 +87,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 String it4 = (String) value;
-                e0_2 $customMaxPower$delegate = this.state;
+                MutableState $customMaxPower$delegate = this.state;
                 Intrinsics.checkNotNullParameter($customMaxPower$delegate, "$customMaxPower$delegate");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 StringBuilder numericOnly4 = new StringBuilder();
@@ -104,7 +104,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 String it5 = (String) value;
-                e0_2 $customMinHr$delegate = this.state;
+                MutableState $customMinHr$delegate = this.state;
                 Intrinsics.checkNotNullParameter($customMinHr$delegate, "$customMinHr$delegate");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 StringBuilder numericOnly5 = new StringBuilder();
@@ -121,7 +121,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 String it6 = (String) value;
-                e0_2 $customMaxHr$delegate = this.state;
+                MutableState $customMaxHr$delegate = this.state;
                 Intrinsics.checkNotNullParameter($customMaxHr$delegate, "$customMaxHr$delegate");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 StringBuilder numericOnly6 = new StringBuilder();
@@ -138,7 +138,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 String it7 = (String) value;
-                e0_2 $minCadence$delegate = this.state;
+                MutableState $minCadence$delegate = this.state;
                 Intrinsics.checkNotNullParameter($minCadence$delegate, "$minCadence$delegate");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 StringBuilder numericOnly7 = new StringBuilder();
@@ -155,7 +155,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 String it8 = (String) value;
-                e0_2 $maxCadence$delegate = this.state;
+                MutableState $maxCadence$delegate = this.state;
                 Intrinsics.checkNotNullParameter($maxCadence$delegate, "$maxCadence$delegate");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 StringBuilder numericOnly8 = new StringBuilder();
@@ -172,7 +172,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 String it9 = (String) value;
-                e0_2 $minGrade$delegate = this.state;
+                MutableState $minGrade$delegate = this.state;
                 Intrinsics.checkNotNullParameter($minGrade$delegate, "$minGrade$delegate");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // Keeps digits and a minus sign only in the first position
@@ -195,7 +195,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 String it10 = (String) value;
-                e0_2 $maxGrade$delegate = this.state;
+                MutableState $maxGrade$delegate = this.state;
                 Intrinsics.checkNotNullParameter($maxGrade$delegate, "$maxGrade$delegate");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // Same filter as case 9, applied to the max-grade state: a minus is kept only at

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import J.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback that writes a fixed Boolean into one visibility state. Case 0, even ids 2
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VisibilitySetter implements Function0 {
     public final int caseId;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public VisibilitySetter(e0_2 mutableState, int i) {
+    public VisibilitySetter(MutableState mutableState, int i) {
         this.caseId = i;
         this.state = mutableState;
     }
@@ -24,69 +24,69 @@ public final class VisibilitySetter implements Function0 {
         // top-right, 7/8 top bar, 9/10 bottom-left, 11/default bottom-right.
         switch (this.caseId) {
             case 0:
-                e0_2 $expanded$delegate = this.state;
+                MutableState $expanded$delegate = this.state;
                 Intrinsics.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
                 $expanded$delegate.setValue(false);
                 break;
             case 1:
-                e0_2 $bottomBarDialogVisible$delegate = this.state;
+                MutableState $bottomBarDialogVisible$delegate = this.state;
                 Intrinsics.checkNotNullParameter($bottomBarDialogVisible$delegate, "$bottomBarDialogVisible$delegate");
                 $bottomBarDialogVisible$delegate.setValue(true);
                 break;
             case 2:
-                e0_2 $bottomBarDialogVisible$delegate2 = this.state;
+                MutableState $bottomBarDialogVisible$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter($bottomBarDialogVisible$delegate2, "$bottomBarDialogVisible$delegate");
                 $bottomBarDialogVisible$delegate2.setValue(false);
                 break;
             case 3:
-                e0_2 $topBarLeftDialogVisible$delegate = this.state;
+                MutableState $topBarLeftDialogVisible$delegate = this.state;
                 Intrinsics.checkNotNullParameter($topBarLeftDialogVisible$delegate, "$topBarLeftDialogVisible$delegate");
                 $topBarLeftDialogVisible$delegate.setValue(true);
                 break;
             case 4:
-                e0_2 $topBarLeftDialogVisible$delegate2 = this.state;
+                MutableState $topBarLeftDialogVisible$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter($topBarLeftDialogVisible$delegate2, "$topBarLeftDialogVisible$delegate");
                 $topBarLeftDialogVisible$delegate2.setValue(false);
                 break;
             case 5:
-                e0_2 $topBarRightDialogVisible$delegate = this.state;
+                MutableState $topBarRightDialogVisible$delegate = this.state;
                 Intrinsics.checkNotNullParameter($topBarRightDialogVisible$delegate, "$topBarRightDialogVisible$delegate");
                 $topBarRightDialogVisible$delegate.setValue(true);
                 break;
             case 6:
-                e0_2 $topBarRightDialogVisible$delegate2 = this.state;
+                MutableState $topBarRightDialogVisible$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter($topBarRightDialogVisible$delegate2, "$topBarRightDialogVisible$delegate");
                 $topBarRightDialogVisible$delegate2.setValue(false);
                 break;
             case 7:
-                e0_2 $topBarDialogVisible$delegate = this.state;
+                MutableState $topBarDialogVisible$delegate = this.state;
                 Intrinsics.checkNotNullParameter($topBarDialogVisible$delegate, "$topBarDialogVisible$delegate");
                 $topBarDialogVisible$delegate.setValue(true);
                 break;
             case 8:
-                e0_2 $topBarDialogVisible$delegate2 = this.state;
+                MutableState $topBarDialogVisible$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter($topBarDialogVisible$delegate2, "$topBarDialogVisible$delegate");
                 $topBarDialogVisible$delegate2.setValue(false);
                 break;
             case 9:
-                e0_2 $bottomBarLeftDialogVisible$delegate = this.state;
+                MutableState $bottomBarLeftDialogVisible$delegate = this.state;
                 Intrinsics.checkNotNullParameter($bottomBarLeftDialogVisible$delegate, "$bottomBarLeftDialogVisible$delegate");
                 $bottomBarLeftDialogVisible$delegate.setValue(true);
                 break;
             case 10:
-                e0_2 $bottomBarLeftDialogVisible$delegate2 = this.state;
+                MutableState $bottomBarLeftDialogVisible$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter($bottomBarLeftDialogVisible$delegate2, "$bottomBarLeftDialogVisible$delegate");
                 $bottomBarLeftDialogVisible$delegate2.setValue(false);
                 break;
             case 11:
-                e0_2 $bottomBarRightDialogVisible$delegate = this.state;
+                MutableState $bottomBarRightDialogVisible$delegate = this.state;
                 Intrinsics.checkNotNullParameter($bottomBarRightDialogVisible$delegate, "$bottomBarRightDialogVisible$delegate");
                 $bottomBarRightDialogVisible$delegate.setValue(true);
                 break;
             // Handles id 12 and every other unlisted id, so any out-of-range id also closes the
             // bottom-right dialog.
             default:
-                e0_2 $bottomBarRightDialogVisible$delegate2 = this.state;
+                MutableState $bottomBarRightDialogVisible$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter($bottomBarRightDialogVisible$delegate2, "$bottomBarRightDialogVisible$delegate");
                 $bottomBarRightDialogVisible$delegate2.setValue(false);
                 break;
