@@ -28,7 +28,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 internal class DispatchL0Event(
-    private val repository: c_2,
+    private val client: c_2,
 ) {
     suspend operator fun invoke(scope: ProducerScope<Any?>) {
         val route = EventForwarder(scope, 2)
@@ -50,14 +50,14 @@ internal class DispatchL0Event(
         // A new random id per call, shared by the error handler, the complete handler and the
         // request below.
         val streamId = UUID.randomUUID().toString()
-        val kRideEvents = ConsumerErrorHandler(repository, streamId, 2)
-        val kRideId = ConsumerCompleteHandler(repository, streamId, 2)
-        val subscriptionUri = ConsumerCallback(route, kRideEvents, kRideId, 2)
-        val stream = this.repository.a(ConsumerRequest(streamId, event, repository, subscriptionUri, 2))
-        // Uses the stream returned by repository.a, so the close handler acts on this call's
+        val onError = ConsumerErrorHandler(client, streamId, 2)
+        val onComplete = ConsumerCompleteHandler(client, streamId, 2)
+        val callback = ConsumerCallback(route, onError, onComplete, 2)
+        val stream = this.client.a(ConsumerRequest(streamId, event, client, callback, 2))
+        // Uses the stream returned by client.a, so the close handler acts on this call's
         // stream.
-        val message = ConsumerRemover(repository, stream, 2)
+        val remover = ConsumerRemover(client, stream, 2)
         // Suspends until the channel is closed, then runs the remover.
-        scope.awaitClose(message)
+        scope.awaitClose(remover)
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 internal class DispatchO0Event(
-    private val repository: c_2,
+    private val client: c_2,
 ) {
     suspend operator fun invoke(scope: ProducerScope<Any?>) {
         val route = EventForwarder(scope, 1)
@@ -50,14 +50,14 @@ internal class DispatchO0Event(
         // A new random id per call, shared by the error handler, the complete handler and the
         // request below.
         val streamId = UUID.randomUUID().toString()
-        val kRideEvents = ConsumerErrorHandler(repository, streamId, 1)
-        val kRideId = ConsumerCompleteHandler(repository, streamId, 1)
-        val subscriptionUri = ConsumerCallback(route, kRideEvents, kRideId, 1)
-        val stream = this.repository.a(ConsumerRequest(streamId, event, repository, subscriptionUri, 1))
-        // Uses the stream returned by repository.a, so the close handler acts on this call's
+        val onError = ConsumerErrorHandler(client, streamId, 1)
+        val onComplete = ConsumerCompleteHandler(client, streamId, 1)
+        val callback = ConsumerCallback(route, onError, onComplete, 1)
+        val stream = this.client.a(ConsumerRequest(streamId, event, client, callback, 1))
+        // Uses the stream returned by client.a, so the close handler acts on this call's
         // stream.
-        val message = ConsumerRemover(repository, stream, 1)
+        val remover = ConsumerRemover(client, stream, 1)
         // Suspends until the channel is closed, then runs the remover.
-        scope.awaitClose(message)
+        scope.awaitClose(remover)
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 internal class DispatchV1Event(
-    private val repository: c_2,
+    private val client: c_2,
 ) {
     suspend operator fun invoke(scope: ProducerScope<Any?>) {
         val route = EventForwarder(scope, 3)
@@ -50,14 +50,14 @@ internal class DispatchV1Event(
         // A new random id per call, shared by the error handler, the complete handler and the
         // request below.
         val streamId = UUID.randomUUID().toString()
-        val kRideEvents = ConsumerErrorHandler(repository, streamId, 3)
-        val kRideId = ConsumerCompleteHandler(repository, streamId, 3)
-        val subscriptionUri = ConsumerCallback(route, kRideEvents, kRideId, 3)
-        val stream = this.repository.a(ConsumerRequest(streamId, event, repository, subscriptionUri, 3))
-        // Uses the stream returned by repository.a, so the close handler acts on this call's
+        val onError = ConsumerErrorHandler(client, streamId, 3)
+        val onComplete = ConsumerCompleteHandler(client, streamId, 3)
+        val callback = ConsumerCallback(route, onError, onComplete, 3)
+        val stream = this.client.a(ConsumerRequest(streamId, event, client, callback, 3))
+        // Uses the stream returned by client.a, so the close handler acts on this call's
         // stream.
-        val message = ConsumerRemover(repository, stream, 3)
+        val remover = ConsumerRemover(client, stream, 3)
         // Suspends until the channel is closed, then runs the remover.
-        scope.awaitClose(message)
+        scope.awaitClose(remover)
     }
 }

@@ -2,13 +2,12 @@ package app.events
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.ui.settings.SystemAlertWindowSetting
 import b2.v1_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Keeps the latest user profile in uiState and its four values in the int states. */
 internal class SyncStateUpdater(
-    private val uiState: MutableState<SystemAlertWindowSetting?>,
+    private val uiState: MutableState<v1_2?>,
     private val maxHr: MutableIntState,
     private val restingHr: MutableIntState,
     private val ftp: MutableIntState,

@@ -3,11 +3,10 @@ package app.service
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.Repository
-import app.ui.settings.KillAppResult
+import app.events.BarFontSize
+import app.events.BarSize
+import app.ui.settings.LabelData
 import app.ui.settings.OverlayPermissionCheck
-import app.ui.settings.PermissionStatus
-import app.ui.settings.Serv
-import app.ui.settings.UninstallResult
 
 /**
  * Connects the device's system service and keeps the given states filled from the stored settings
@@ -16,33 +15,33 @@ import app.ui.settings.UninstallResult
 suspend fun startService(
     context: Context,
     isSystemAlertWindowPermissionGranted: MutableState<Boolean?>,
-    unusedAppsLimitState: MutableState<Int?>,
-    unusedAppsThresholdState: MutableState<Int?>,
-    unusedAppsNotificationEnabledState: MutableState<Boolean?>,
-    waitTimeToKillAppState: MutableState<Int?>,
-    focusTrapRepeatCountState: MutableState<Int?>,
-    unlockNotificationsCountState: MutableState<Int?>,
-    tooltipMessageState: MutableState<String?>,
-    focusTrapMessageState: MutableState<String?>,
-    triggerUnusedAppsBr: MutableState<Boolean?>,
-    notificationPermissionStatus: MutableState<PermissionStatus?>,
-    focusErrorMessage: MutableState<String?>,
-    uninstallResult: MutableState<UninstallResult?>,
-    killAppResult: MutableState<KillAppResult?>,
-    offErrorMessage: MutableState<String?>,
-    newCount: MutableState<Int?>,
-    killedCount: MutableState<Int?>,
-    addWhiteListAppsResult: MutableState<Unit?>,
-    unusedApps: MutableState<Unit?>,
-    noOfTimesNotificationUnLocked: MutableState<Unit?>,
-    startActivityResultState: MutableState<Unit?>,
-    installedAppsListSize: MutableState<Int?>,
-    screenStateOnTimerReset: MutableState<Unit?>,
-    screenStateBeforeStartingActivity: MutableState<Unit?>,
-    serviceStatus: MutableState<Serv?>,
-    extraSettingState: MutableState<Any?>,
-    extraResultState: MutableState<Any?>,
-    extraStatusState: MutableState<Any?>
+    topSelectedSourceLeft: MutableState<LabelData?>,
+    topSelectedSourceRight: MutableState<LabelData?>,
+    splitTopBar: MutableState<Boolean?>,
+    splitBottomBar: MutableState<Boolean?>,
+    bottomSelectedSourceLeft: MutableState<LabelData?>,
+    bottomSelectedSourceRight: MutableState<LabelData?>,
+    topSelectedSource: MutableState<LabelData?>,
+    bottomSelectedSource: MutableState<LabelData?>,
+    barBackground: MutableState<Boolean?>,
+    colorBasedOnZones: MutableState<Boolean?>,
+    onlyShowWhileRiding: MutableState<Boolean?>,
+    barSize: MutableState<BarSize?>,
+    barFontSize: MutableState<BarFontSize?>,
+    showLabelOnBars: MutableState<Boolean?>,
+    minGrade: MutableState<String?>,
+    maxGrade: MutableState<String?>,
+    isImperial: MutableState<Boolean?>,
+    minSpeed: MutableState<String?>,
+    maxSpeed: MutableState<String?>,
+    minCadenceText: MutableState<String?>,
+    maxCadenceText: MutableState<String?>,
+    minPowerText: MutableState<String?>,
+    maxPowerText: MutableState<String?>,
+    minHrText: MutableState<String?>,
+    maxHrText: MutableState<String?>,
+    useCustomPowerRange: MutableState<Boolean?>,
+    useCustomHrRange: MutableState<Boolean?>
 ) {
     val repository = Repository(context)
     repository.client.b {}
@@ -50,32 +49,32 @@ suspend fun startService(
         context,
         repository,
         isSystemAlertWindowPermissionGranted,
-        unusedAppsLimitState,
-        unusedAppsThresholdState,
-        unusedAppsNotificationEnabledState,
-        waitTimeToKillAppState,
-        focusTrapRepeatCountState,
-        unlockNotificationsCountState,
-        tooltipMessageState,
-        focusTrapMessageState,
-        triggerUnusedAppsBr,
-        notificationPermissionStatus,
-        focusErrorMessage,
-        uninstallResult,
-        killAppResult,
-        offErrorMessage,
-        newCount,
-        killedCount,
-        addWhiteListAppsResult,
-        unusedApps,
-        noOfTimesNotificationUnLocked,
-        startActivityResultState,
-        installedAppsListSize,
-        screenStateOnTimerReset,
-        screenStateBeforeStartingActivity,
-        serviceStatus,
-        extraSettingState,
-        extraResultState,
-        extraStatusState
+        topSelectedSourceLeft,
+        topSelectedSourceRight,
+        splitTopBar,
+        splitBottomBar,
+        bottomSelectedSourceLeft,
+        bottomSelectedSourceRight,
+        topSelectedSource,
+        bottomSelectedSource,
+        barBackground,
+        colorBasedOnZones,
+        onlyShowWhileRiding,
+        barSize,
+        barFontSize,
+        showLabelOnBars,
+        minGrade,
+        maxGrade,
+        isImperial,
+        minSpeed,
+        maxSpeed,
+        minCadenceText,
+        maxCadenceText,
+        minPowerText,
+        maxPowerText,
+        minHrText,
+        maxHrText,
+        useCustomPowerRange,
+        useCustomHrRange
     ).run()
 }

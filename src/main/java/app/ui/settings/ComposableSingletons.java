@@ -42,7 +42,7 @@ public abstract class ComposableSingletons {
         MetricLabelLambda bpmTitle = MetricLabelLambda.bpmTitle;
         MetricLabelLambda minCadenceTitle = MetricLabelLambda.minCadenceTitle;
         MetricLabelLambda rpmTitle = MetricLabelLambda.rpmTitle;
-        MetricLabelLambda minCadenceAltTitle = MetricLabelLambda.minCadenceAltTitle;
+        MetricLabelLambda maxCadenceTitle = MetricLabelLambda.maxCadenceTitle;
         MetricLabelLambda rpmAltTitle = MetricLabelLambda.rpmAltTitle;
         MetricLabelLambda minGradeTitle = MetricLabelLambda.minGradeTitle;
         MetricLabelLambda gradePercentTitle = MetricLabelLambda.gradePercentTitle;
@@ -66,7 +66,7 @@ public abstract class ComposableSingletons {
         lambda11 = new R.a_2(bpmTitle, false, -1655731150);
         lambda12 = new R.a_2(minCadenceTitle, false, -645254221);
         lambda13 = new R.a_2(rpmTitle, false, -922274655);
-        lambda14 = new R.a_2(minCadenceAltTitle, false, -1985453206);
+        lambda14 = new R.a_2(maxCadenceTitle, false, -1985453206);
         lambda15 = new R.a_2(rpmAltTitle, false, -1914117928);
         lambda16 = new R.a_2(minGradeTitle, false, 2973236);
         lambda17 = new R.a_2(gradePercentTitle, false, -274047198);

@@ -11,108 +11,108 @@ import androidx.compose.runtime.DisposableEffectResult;
  * SaveSettingsCoroutine.
  */
 public final class DashboardLauncher implements DisposableEffectResult {
-    public final MutableState trainerState;
-    public final MutableState zoneState;
-    public final MutableState sessionState;
-    public final MutableState unitsState;
-    public final MutableState themeState;
-    public final MutableState rideState;
-    public final MutableState cadenceState;
-    public final MutableState altitudeState;
-    public final MutableState temperatureState;
-    public final MutableState windState;
-    public final MutableState calorieState;
-    public final MutableState powerLimitState;
-    public final MutableState cadenceLimitState;
-    public final MutableState heartRateLimitState;
-    public final MutableState speedLimitState;
-    public final MutableState gradeLimitState;
-    public final MutableState timeState;
-    public final MutableState averageState;
-    public final MutableState maxState;
-    public final MutableState minState;
-    public final MutableState elevationState;
-    public final MutableState powerState;
-    public final MutableState heartRateState;
-    public final MutableState lapState;
-    public final MutableState gradeState;
+    public final MutableState barSize;
+    public final MutableState customMinPower;
+    public final MutableState barFontSize;
+    public final MutableState useCustomPowerRange;
+    public final MutableState useCustomHrRange;
+    public final MutableState maxGrade;
+    public final MutableState isImperial;
+    public final MutableState customMinHr;
+    public final MutableState customMaxHr;
+    public final MutableState minGrade;
+    public final MutableState customMaxPower;
+    public final MutableState showLabelOnBars;
+    public final MutableState bottomSelectedSourceRight;
+    public final MutableState onlyShowWhileRiding;
+    public final MutableState bottomSelectedSourceLeft;
+    public final MutableState barBackground;
+    public final MutableState topSelectedSourceLeft;
+    public final MutableState colorBasedOnZones;
+    public final MutableState minCadence;
+    public final MutableState maxCadence;
+    public final MutableState splitBottomBar;
+    public final MutableState bottomSelectedSource;
+    public final MutableState maxSpeed;
+    public final MutableState topSelectedSourceRight;
+    public final MutableState topSelectedSource;
     public final Context context;
-    public final MutableState speedState;
-    public final MutableState distanceState;
+    public final MutableState minSpeed;
+    public final MutableState splitTopBar;
 
     /**
      * The parameter order differs from the field declaration order. Callers must follow this
      * constructor's order, and because every state has the same type MutableState, a swapped pair
      * still compiles.
      */
-    public DashboardLauncher(Context context, MutableState speedState, MutableState cadenceState, MutableState heartRateState, MutableState powerState, MutableState gradeState, MutableState distanceState, MutableState elevationState, MutableState timeState, MutableState lapState, MutableState speedLimitState, MutableState cadenceLimitState, MutableState heartRateLimitState, MutableState powerLimitState, MutableState gradeLimitState, MutableState averageState, MutableState maxState, MutableState minState, MutableState zoneState, MutableState calorieState, MutableState altitudeState, MutableState temperatureState, MutableState windState, MutableState rideState, MutableState trainerState, MutableState sessionState, MutableState unitsState, MutableState themeState) {
+    public DashboardLauncher(Context context, MutableState minSpeed, MutableState isImperial, MutableState maxSpeed, MutableState bottomSelectedSource, MutableState topSelectedSource, MutableState splitTopBar, MutableState splitBottomBar, MutableState topSelectedSourceLeft, MutableState topSelectedSourceRight, MutableState bottomSelectedSourceLeft, MutableState bottomSelectedSourceRight, MutableState onlyShowWhileRiding, MutableState showLabelOnBars, MutableState barBackground, MutableState colorBasedOnZones, MutableState minCadence, MutableState maxCadence, MutableState customMinPower, MutableState customMaxPower, MutableState customMinHr, MutableState customMaxHr, MutableState minGrade, MutableState maxGrade, MutableState barSize, MutableState barFontSize, MutableState useCustomPowerRange, MutableState useCustomHrRange) {
         this.context = context;
-        this.speedState = speedState;
-        this.cadenceState = cadenceState;
-        this.heartRateState = heartRateState;
-        this.powerState = powerState;
-        this.gradeState = gradeState;
-        this.distanceState = distanceState;
-        this.elevationState = elevationState;
-        this.timeState = timeState;
-        this.lapState = lapState;
-        this.speedLimitState = speedLimitState;
-        this.cadenceLimitState = cadenceLimitState;
-        this.heartRateLimitState = heartRateLimitState;
-        this.powerLimitState = powerLimitState;
-        this.gradeLimitState = gradeLimitState;
-        this.averageState = averageState;
-        this.maxState = maxState;
-        this.minState = minState;
-        this.zoneState = zoneState;
-        this.calorieState = calorieState;
-        this.altitudeState = altitudeState;
-        this.temperatureState = temperatureState;
-        this.windState = windState;
-        this.rideState = rideState;
-        this.trainerState = trainerState;
-        this.sessionState = sessionState;
-        this.unitsState = unitsState;
-        this.themeState = themeState;
+        this.minSpeed = minSpeed;
+        this.isImperial = isImperial;
+        this.maxSpeed = maxSpeed;
+        this.bottomSelectedSource = bottomSelectedSource;
+        this.topSelectedSource = topSelectedSource;
+        this.splitTopBar = splitTopBar;
+        this.splitBottomBar = splitBottomBar;
+        this.topSelectedSourceLeft = topSelectedSourceLeft;
+        this.topSelectedSourceRight = topSelectedSourceRight;
+        this.bottomSelectedSourceLeft = bottomSelectedSourceLeft;
+        this.bottomSelectedSourceRight = bottomSelectedSourceRight;
+        this.onlyShowWhileRiding = onlyShowWhileRiding;
+        this.showLabelOnBars = showLabelOnBars;
+        this.barBackground = barBackground;
+        this.colorBasedOnZones = colorBasedOnZones;
+        this.minCadence = minCadence;
+        this.maxCadence = maxCadence;
+        this.customMinPower = customMinPower;
+        this.customMaxPower = customMaxPower;
+        this.customMinHr = customMinHr;
+        this.customMaxHr = customMaxHr;
+        this.minGrade = minGrade;
+        this.maxGrade = maxGrade;
+        this.barSize = barSize;
+        this.barFontSize = barFontSize;
+        this.useCustomPowerRange = useCustomPowerRange;
+        this.useCustomHrRange = useCustomHrRange;
     }
 
     /**
-     * Copies each field into a local and passes them on in constructor order, then themeState,
+     * Copies each field into a local and passes them on in constructor order, then useCustomHrRange,
      * then null as the last argument.
      */
     @Override
     public final void dispose() {
         Context context = this.context;
-        MutableState speedState = this.speedState;
-        MutableState cadenceState = this.cadenceState;
-        MutableState heartRateState = this.heartRateState;
-        MutableState powerState = this.powerState;
-        MutableState gradeState = this.gradeState;
-        MutableState distanceState = this.distanceState;
-        MutableState elevationState = this.elevationState;
-        MutableState timeState = this.timeState;
-        MutableState lapState = this.lapState;
-        MutableState speedLimitState = this.speedLimitState;
-        MutableState cadenceLimitState = this.cadenceLimitState;
-        MutableState heartRateLimitState = this.heartRateLimitState;
-        MutableState powerLimitState = this.powerLimitState;
-        MutableState gradeLimitState = this.gradeLimitState;
-        MutableState averageState = this.averageState;
-        MutableState maxState = this.maxState;
-        MutableState minState = this.minState;
-        MutableState zoneState = this.zoneState;
-        MutableState calorieState = this.calorieState;
-        MutableState altitudeState = this.altitudeState;
-        MutableState temperatureState = this.temperatureState;
-        MutableState windState = this.windState;
-        MutableState rideState = this.rideState;
-        MutableState trainerState = this.trainerState;
-        MutableState sessionState = this.sessionState;
-        MutableState unitsState = this.unitsState;
+        MutableState minSpeed = this.minSpeed;
+        MutableState isImperial = this.isImperial;
+        MutableState maxSpeed = this.maxSpeed;
+        MutableState bottomSelectedSource = this.bottomSelectedSource;
+        MutableState topSelectedSource = this.topSelectedSource;
+        MutableState splitTopBar = this.splitTopBar;
+        MutableState splitBottomBar = this.splitBottomBar;
+        MutableState topSelectedSourceLeft = this.topSelectedSourceLeft;
+        MutableState topSelectedSourceRight = this.topSelectedSourceRight;
+        MutableState bottomSelectedSourceLeft = this.bottomSelectedSourceLeft;
+        MutableState bottomSelectedSourceRight = this.bottomSelectedSourceRight;
+        MutableState onlyShowWhileRiding = this.onlyShowWhileRiding;
+        MutableState showLabelOnBars = this.showLabelOnBars;
+        MutableState barBackground = this.barBackground;
+        MutableState colorBasedOnZones = this.colorBasedOnZones;
+        MutableState minCadence = this.minCadence;
+        MutableState maxCadence = this.maxCadence;
+        MutableState customMinPower = this.customMinPower;
+        MutableState customMaxPower = this.customMaxPower;
+        MutableState customMinHr = this.customMinHr;
+        MutableState customMaxHr = this.customMaxHr;
+        MutableState minGrade = this.minGrade;
+        MutableState maxGrade = this.maxGrade;
+        MutableState barSize = this.barSize;
+        MutableState barFontSize = this.barFontSize;
+        MutableState useCustomPowerRange = this.useCustomPowerRange;
         // SaveSettingsCoroutine takes its arguments by position. Swapping any two MutableState
         // values here would send one reading into another's slot without a compile error.
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSettingsCoroutine(null, context, speedState, cadenceState, heartRateState, powerState, gradeState, distanceState, elevationState, timeState, lapState, speedLimitState, cadenceLimitState, heartRateLimitState, powerLimitState, gradeLimitState, averageState, maxState, minState, zoneState, calorieState, altitudeState, temperatureState, windState, rideState, trainerState, sessionState, unitsState, this.themeState, null));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barSize, barFontSize, useCustomPowerRange, this.useCustomHrRange, null));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

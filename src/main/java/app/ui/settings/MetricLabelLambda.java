@@ -19,7 +19,7 @@ public final class MetricLabelLambda implements Function2 {
     public static final MetricLabelLambda maxHrTitle;
     public static final MetricLabelLambda maxPowerTitle;
     public static final MetricLabelLambda maxSpeedTitle;
-    public static final MetricLabelLambda minCadenceAltTitle;
+    public static final MetricLabelLambda maxCadenceTitle;
     public static final MetricLabelLambda minCadenceTitle;
     public static final MetricLabelLambda minGradeTitle;
     public static final MetricLabelLambda minHrTitle;
@@ -40,7 +40,7 @@ public final class MetricLabelLambda implements Function2 {
         bpmTitle = new MetricLabelLambda(2);
         minCadenceTitle = new MetricLabelLambda(3);
         rpmTitle = new MetricLabelLambda(4);
-        minCadenceAltTitle = new MetricLabelLambda(5);
+        maxCadenceTitle = new MetricLabelLambda(5);
         rpmAltTitle = new MetricLabelLambda(6);
         minGradeTitle = new MetricLabelLambda(7);
         gradePercentTitle = new MetricLabelLambda(8);

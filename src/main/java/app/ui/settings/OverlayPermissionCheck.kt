@@ -4,6 +4,8 @@ import android.content.Context
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import app.data.Repository
+import app.events.BarFontSize
+import app.events.BarSize
 import app.events.PreferenceKeys
 import app.events.RepositoryFlows
 import app.events.SettingsCombiner
@@ -13,33 +15,33 @@ class OverlayPermissionCheck(
     private val context: Context,
     private val source: Repository,
     private val isSystemAlertWindowPermissionGranted: MutableState<Boolean?>,
-    private val unusedAppsLimitState: MutableState<Int?>,
-    private val unusedAppsThresholdState: MutableState<Int?>,
-    private val unusedAppsNotificationEnabledState: MutableState<Boolean?>,
-    private val waitTimeToKillAppState: MutableState<Int?>,
-    private val focusTrapRepeatCountState: MutableState<Int?>,
-    private val unlockNotificationsCountState: MutableState<Int?>,
-    private val tooltipMessageState: MutableState<String?>,
-    private val focusTrapMessageState: MutableState<String?>,
-    private val triggerUnusedAppsBr: MutableState<Boolean?>,
-    private val notificationPermissionStatus: MutableState<PermissionStatus?>,
-    private val focusErrorMessage: MutableState<String?>,
-    private val uninstallResult: MutableState<UninstallResult?>,
-    private val killAppResult: MutableState<KillAppResult?>,
-    private val offErrorMessage: MutableState<String?>,
-    private val newCount: MutableState<Int?>,
-    private val killedCount: MutableState<Int?>,
-    private val addWhiteListAppsResult: MutableState<Unit?>,
-    private val unusedApps: MutableState<Unit?>,
-    private val noOfTimesNotificationUnLocked: MutableState<Unit?>,
-    private val startActivityResultState: MutableState<Unit?>,
-    private val installedAppsListSize: MutableState<Int?>,
-    private val screenStateOnTimerReset: MutableState<Unit?>,
-    private val screenStateBeforeStartingActivity: MutableState<Unit?>,
-    private val serviceStatus: MutableState<Serv?>,
-    private val extraSettingState: MutableState<Any?>,
-    private val extraResultState: MutableState<Any?>,
-    private val extraStatusState: MutableState<Any?>
+    private val topSelectedSourceLeft: MutableState<LabelData?>,
+    private val topSelectedSourceRight: MutableState<LabelData?>,
+    private val splitTopBar: MutableState<Boolean?>,
+    private val splitBottomBar: MutableState<Boolean?>,
+    private val bottomSelectedSourceLeft: MutableState<LabelData?>,
+    private val bottomSelectedSourceRight: MutableState<LabelData?>,
+    private val topSelectedSource: MutableState<LabelData?>,
+    private val bottomSelectedSource: MutableState<LabelData?>,
+    private val barBackground: MutableState<Boolean?>,
+    private val colorBasedOnZones: MutableState<Boolean?>,
+    private val onlyShowWhileRiding: MutableState<Boolean?>,
+    private val barSize: MutableState<BarSize?>,
+    private val barFontSize: MutableState<BarFontSize?>,
+    private val showLabelOnBars: MutableState<Boolean?>,
+    private val minGrade: MutableState<String?>,
+    private val maxGrade: MutableState<String?>,
+    private val isImperial: MutableState<Boolean?>,
+    private val minSpeed: MutableState<String?>,
+    private val maxSpeed: MutableState<String?>,
+    private val minCadenceText: MutableState<String?>,
+    private val maxCadenceText: MutableState<String?>,
+    private val minPowerText: MutableState<String?>,
+    private val maxPowerText: MutableState<String?>,
+    private val minHrText: MutableState<String?>,
+    private val maxHrText: MutableState<String?>,
+    private val useCustomPowerRange: MutableState<Boolean?>,
+    private val useCustomHrRange: MutableState<Boolean?>
 ) {
     suspend fun run() {
         // The overlay permission is read once, before collection starts, so the flag is set even
@@ -58,14 +60,14 @@ class OverlayPermissionCheck(
         // All arguments are positional and many share a type, so keep this order in step with
         // SettingsStateUpdater's parameters. A swap between two same-typed states still compiles.
         val up = SettingsStateUpdater(
-            unusedAppsLimitState, unusedAppsThresholdState,
-            unusedAppsNotificationEnabledState, waitTimeToKillAppState, focusTrapRepeatCountState,
-            unlockNotificationsCountState, tooltipMessageState, focusTrapMessageState, triggerUnusedAppsBr,
-            notificationPermissionStatus, focusErrorMessage, uninstallResult, killAppResult,
-            offErrorMessage, newCount, killedCount, addWhiteListAppsResult, unusedApps,
-            noOfTimesNotificationUnLocked, startActivityResultState, installedAppsListSize,
-            screenStateOnTimerReset, screenStateBeforeStartingActivity, serviceStatus,
-            extraSettingState, extraResultState, extraStatusState
+            topSelectedSourceLeft, topSelectedSourceRight,
+            splitTopBar, splitBottomBar, bottomSelectedSourceLeft,
+            bottomSelectedSourceRight, topSelectedSource, bottomSelectedSource, barBackground,
+            colorBasedOnZones, onlyShowWhileRiding, barSize, barFontSize,
+            showLabelOnBars, minGrade, maxGrade, isImperial, minSpeed,
+            maxSpeed, minCadenceText, maxCadenceText,
+            minPowerText, maxPowerText, minHrText,
+            maxHrText, useCustomPowerRange, useCustomHrRange
         )
         combin.collect(up)
     }

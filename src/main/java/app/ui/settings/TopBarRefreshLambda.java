@@ -10,24 +10,25 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Holds a repository and a state holder, and hands both to a ValueUpdater when run.
+ * Holds the device client and a state holder. When run, it connects the client, and a ValueUpdater
+ * stores the result in the state.
  */
 public final class TopBarRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c_2 repository;
+    public final c_2 client;
     public final MutableState state;
 
-    public TopBarRefreshLambda(c_2 repository, MutableState mutableState, Continuation continuation) {
+    public TopBarRefreshLambda(c_2 client, MutableState mutableState, Continuation continuation) {
         // The 2 is the number of arguments invoke accepts.
         super(2, continuation);
-        this.repository = repository;
+        this.client = client;
         this.state = mutableState;
     }
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
         // The receiver is ignored, so each run gets a new instance that shares only the same
-        // repository and state.
-        return new TopBarRefreshLambda(this.repository, this.state, continuation);
+        // client and state.
+        return new TopBarRefreshLambda(this.client, this.state, continuation);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class TopBarRefreshLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Variant 11 of ValueUpdater is given the same state object this lambda was built with.
-        this.repository.b(new ValueUpdater(this.state, 11));
+        this.client.b(new ValueUpdater(this.state, 11));
         return Unit.INSTANCE;
     }
 }
