@@ -77,42 +77,15 @@ public final class DashboardLauncher implements DisposableEffectResult {
     }
 
     /**
-     * Copies each field into a local and passes them on in constructor order, then useCustomHrRange,
-     * then null as the last argument.
+     * Passes the context and every state on to SaveSettingsCoroutine in constructor order, then null
+     * as the last argument, and waits for the save to finish.
      */
     @Override
     public final void dispose() {
-        Context context = this.context;
-        MutableState minSpeed = this.minSpeed;
-        MutableState isImperial = this.isImperial;
-        MutableState maxSpeed = this.maxSpeed;
-        MutableState bottomSelectedSource = this.bottomSelectedSource;
-        MutableState topSelectedSource = this.topSelectedSource;
-        MutableState splitTopBar = this.splitTopBar;
-        MutableState splitBottomBar = this.splitBottomBar;
-        MutableState topSelectedSourceLeft = this.topSelectedSourceLeft;
-        MutableState topSelectedSourceRight = this.topSelectedSourceRight;
-        MutableState bottomSelectedSourceLeft = this.bottomSelectedSourceLeft;
-        MutableState bottomSelectedSourceRight = this.bottomSelectedSourceRight;
-        MutableState onlyShowWhileRiding = this.onlyShowWhileRiding;
-        MutableState showLabelOnBars = this.showLabelOnBars;
-        MutableState barBackground = this.barBackground;
-        MutableState colorBasedOnZones = this.colorBasedOnZones;
-        MutableState minCadence = this.minCadence;
-        MutableState maxCadence = this.maxCadence;
-        MutableState customMinPower = this.customMinPower;
-        MutableState customMaxPower = this.customMaxPower;
-        MutableState customMinHr = this.customMinHr;
-        MutableState customMaxHr = this.customMaxHr;
-        MutableState minGrade = this.minGrade;
-        MutableState maxGrade = this.maxGrade;
-        MutableState barSize = this.barSize;
-        MutableState barFontSize = this.barFontSize;
-        MutableState useCustomPowerRange = this.useCustomPowerRange;
         // SaveSettingsCoroutine takes its arguments by position. Swapping any two MutableState
         // values here would send one reading into another's slot without a compile error.
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barSize, barFontSize, useCustomPowerRange, this.useCustomHrRange, null));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSettingsCoroutine(null, context, minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barSize, barFontSize, useCustomPowerRange, useCustomHrRange, null));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

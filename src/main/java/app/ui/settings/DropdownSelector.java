@@ -32,7 +32,6 @@ public final class DropdownSelector implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
-        ((Number) changedArg).intValue();
         String $label = this.label;
         Intrinsics.checkNotNullParameter($label, "$label");
         List $options = this.options;

@@ -90,41 +90,9 @@ public final class SettingsLaunchAction implements Function0 {
     public final Object invoke() {
         // The MutableState objects themselves are handed on, not the values they hold at this
         // moment.
-        CoroutineScope coroutineScope = this.coroutineScope;
-        Function0 onFinish = this.onFinish;
-        Context ctx = this.ctx;
-        MutableState minSpeed$delegate = this.minSpeed;
-        MutableState isImperial$delegate = this.isImperial;
-        MutableState maxSpeed$delegate = this.maxSpeed;
-        MutableState bottomSelectedSource$delegate = this.bottomSelectedSource;
-        MutableState topSelectedSource$delegate = this.topSelectedSource;
-        MutableState splitTopBar$delegate = this.splitTopBar;
-        MutableState splitBottomBar$delegate = this.splitBottomBar;
-        MutableState topSelectedSourceLeft$delegate = this.topSelectedSourceLeft;
-        MutableState topSelectedSourceRight$delegate = this.topSelectedSourceRight;
-        MutableState bottomSelectedSourceLeft$delegate = this.bottomSelectedSourceLeft;
-        MutableState bottomSelectedSourceRight$delegate = this.bottomSelectedSourceRight;
-        MutableState onlyShowWhileRiding$delegate = this.onlyShowWhileRiding;
-        MutableState showLabelOnBars$delegate = this.showLabelOnBars;
-        MutableState barBackground$delegate = this.barBackground;
-        MutableState colorBasedOnZones$delegate = this.colorBasedOnZones;
-        MutableState minCadence$delegate = this.minCadence;
-        MutableState maxCadence$delegate = this.maxCadence;
-        MutableState customMinPower$delegate = this.customMinPower;
-        MutableState customMaxPower$delegate = this.customMaxPower;
-        MutableState customMinHr$delegate = this.customMinHr;
-        MutableState customMaxHr$delegate = this.customMaxHr;
-        MutableState minGrade$delegate = this.minGrade;
-        MutableState maxGrade$delegate = this.maxGrade;
-        // The local is named barBarSize but holds the barSize field. It goes into the barSize
-        // position of the SaveSettingsCoroutine arguments.
-        MutableState barBarSize$delegate = this.barSize;
-        MutableState barFontSize$delegate = this.barFontSize;
-        MutableState useCustomPowerRange$delegate = this.useCustomPowerRange;
-        MutableState useCustomHrRange$delegate = this.useCustomHrRange;
         // onFinish is never called here; it is only passed into SaveSettingsCoroutine. The
         // trailing null is the coroutine's last constructor argument.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(onFinish, ctx, minSpeed$delegate, isImperial$delegate, maxSpeed$delegate, bottomSelectedSource$delegate, topSelectedSource$delegate, splitTopBar$delegate, splitBottomBar$delegate, topSelectedSourceLeft$delegate, topSelectedSourceRight$delegate, bottomSelectedSourceLeft$delegate, bottomSelectedSourceRight$delegate, onlyShowWhileRiding$delegate, showLabelOnBars$delegate, barBackground$delegate, colorBasedOnZones$delegate, minCadence$delegate, maxCadence$delegate, customMinPower$delegate, customMaxPower$delegate, customMinHr$delegate, customMaxHr$delegate, minGrade$delegate, maxGrade$delegate, barBarSize$delegate, barFontSize$delegate, useCustomPowerRange$delegate, useCustomHrRange$delegate, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(onFinish, ctx, minSpeed, isImperial, maxSpeed, bottomSelectedSource, topSelectedSource, splitTopBar, splitBottomBar, topSelectedSourceLeft, topSelectedSourceRight, bottomSelectedSourceLeft, bottomSelectedSourceRight, onlyShowWhileRiding, showLabelOnBars, barBackground, colorBasedOnZones, minCadence, maxCadence, customMinPower, customMaxPower, customMinHr, customMaxHr, minGrade, maxGrade, barSize, barFontSize, useCustomPowerRange, useCustomHrRange, null));
         return Unit.INSTANCE;
     }
 }

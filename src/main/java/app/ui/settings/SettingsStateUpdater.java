@@ -122,16 +122,7 @@ public final class SettingsStateUpdater implements FlowCollector {
         Integer minHr = settings2.minHr;
         this.minHrText.setValue(minHr == null ? empty : minHr.toString());
         Integer maxHr = settings2.maxHr;
-        // maxHr follows the same rule as the fields above: null gives empty text, otherwise its
-        // toString value.
-        String maxHrValue = empty;
-        if (maxHr != null) {
-            String string = maxHr.toString();
-            if (string != null) {
-                maxHrValue = string;
-            }
-        }
-        this.maxHrText.setValue(maxHrValue);
+        this.maxHrText.setValue(maxHr == null ? empty : maxHr.toString());
         this.useCustomPowerRange.setValue(settings2.useCustomPowerRange);
         this.useCustomHrRange.setValue(settings2.useCustomHrRange);
         return Unit.INSTANCE;
