@@ -2,10 +2,10 @@
 // button, switch, row, dialog and the dropdown menu box. Each records a node.
 package G;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
 
 public final class Material {
     public static void filledTonalButton(Function0 onClick, Function3 content, J.q_2 composer) {

@@ -1,10 +1,10 @@
 // Stand-in for Material3's menu-anchor action (minified G.T_2): opens or closes the menu when enabled.
 package G;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 public final class T_2 implements Function0 {
     public final MutableState expanded;

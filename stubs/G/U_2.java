@@ -2,9 +2,9 @@
 // h changes it; a() is the menu, a node of its items while open, whose click dismisses it.
 package G;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 public final class U_2 {
     public final Object a = null;

@@ -1,8 +1,8 @@
 // Stand-in for Material3's menu-anchor tap handler (minified G.Y_2): a tap runs the anchor action.
 package G;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class Y_2 implements Function0 {
     public final T_2 action;

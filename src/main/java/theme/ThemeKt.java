@@ -1,7 +1,7 @@
 package theme;
 
-import app.ui.settings.DispatchLambda;
 import J.q_2;
+import app.ui.settings.DispatchLambda;
 
 /**
  * The app's theme around content. Colours and type come from the Material defaults.

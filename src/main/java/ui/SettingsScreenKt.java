@@ -1,9 +1,15 @@
 package ui;
 
+import G.Material;
+import J.e0_2;
+import J.j0_2;
+import J.q_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.data.Repository;
 import app.events.BarFontSize;
 import app.events.BarSize;
@@ -27,10 +33,6 @@ import app.ui.settings.TopBarRefreshLambda;
 import app.ui.settings.ValueTextLambda;
 import app.ui.settings.ValueUpdater;
 import app.ui.settings.VisibilitySetter;
-import G.Material;
-import J.e0_2;
-import J.j0_2;
-import J.q_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -39,8 +41,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * The settings screen: the bar sources, the bar switches and sizes, the ranges, the profile's

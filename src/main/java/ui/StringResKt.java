@@ -1,14 +1,14 @@
 package ui;
 
+import G.Material;
+import J.q_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.settings.DropdownOption;
 import app.ui.settings.DropdownSelector;
 import app.ui.settings.ExposedDropdownMenu;
 import app.ui.settings.ValueUpdater;
-import G.Material;
-import J.q_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * A labelled dropdown: the field shows the selected option; opening it lists the options, and

@@ -1,8 +1,8 @@
 package app.events
 
 import android.content.Context
-import app.data.PreferencesStore
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.PreferencesStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json

@@ -1,11 +1,11 @@
 package app.events;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Transform of the combined settings and profile flows: pairs the stored Settings2 (first) with the

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements Function0 {
     public final int mode;

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Holds a Context and twenty-seven state holders only so that dispose() can pass them all to

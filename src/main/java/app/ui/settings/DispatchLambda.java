@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import theme.ThemeKt;
 
-import ui.SettingsScreenKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import ui.SettingsScreenKt;
 
 /**
  * One class serves two composables, chosen by kind. With 0, function is treated as onFinish for

@@ -1,14 +1,14 @@
 package app.ui.settings;
 
 import J.q_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
-import ui.StringResKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import ui.StringResKt;
 
 /**
  * Two-argument wrapper that forwards its captured label, options, selection and callback to

@@ -10,14 +10,14 @@ import G.W0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import v0.Q0_2;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import v0.Q0_2;
 
 /**
  * Content for the dropdown box scope. It draws a text field showing the captured option's name,

@@ -3,11 +3,11 @@ package app.ui.settings;
 import G.b1;
 import J.q_2;
 import V.n_2;
-import v.K_2;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import v.K_2;
 
 /**
  * One class serves six labelled buttons. The variant picks the prefix, and the shared state

@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import G.b1;
 import J.q_2;
-import s2.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import s2.a_2;
 
 /**
  * Each static instance draws one fixed label, chosen by its variant. The instances are built once

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback for one dropdown entry. It closes the menu and reports the chosen option.

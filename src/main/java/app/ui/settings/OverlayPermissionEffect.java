@@ -3,9 +3,9 @@ package app.ui.settings;
 
 import android.content.Context;
 import android.provider.Settings;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayPermissionEffect implements Function1 {
     public final Context $ctx;

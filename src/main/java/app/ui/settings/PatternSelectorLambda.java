@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.SettingsScreenKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import ui.SettingsScreenKt;
 
 /**
  * Re-invokes PatternSelector with the captured arguments. The composer arrives as the first

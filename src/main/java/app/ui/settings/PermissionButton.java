@@ -3,10 +3,10 @@ package app.ui.settings;
 import G.b1;
 import G.e0_2;
 import J.q_2;
-import v.K_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import v.K_2;
 
 /**
  * Singleton three-argument content block for a tonal button: an icon, a 5-unit spacer, then the

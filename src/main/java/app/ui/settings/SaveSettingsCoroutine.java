@@ -1,19 +1,19 @@
 package app.ui.settings;
 
 import android.content.Context;
-import app.data.PreferencesStore;
 import androidx.compose.runtime.MutableState;
+import app.data.PreferencesStore;
 import app.events.BarFontSize;
 import app.events.BarSize;
 import app.events.Settings2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the settings that the screen's states hold: builds Settings2 from them, with speeds turned

@@ -2,10 +2,10 @@ package app.ui.settings;
 
 import G.b1;
 import J.q_2;
-import units.speedDistanceState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import units.speedDistanceState;
 
 /**
  * Two-argument content that reads its state on each call. Case 0 passes the state value as a

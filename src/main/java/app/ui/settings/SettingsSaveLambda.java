@@ -1,16 +1,16 @@
 package app.ui.settings;
 
-import app.events.PreferenceKeys;
-import app.events.Settings2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.events.PreferenceKeys;
+import app.events.Settings2;
 import kotlin.ResultKt;
-import kotlinx.serialization.json.Json;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Stores the whole Settings2 object as one encoded string under PreferenceKeys.SETTINGS.

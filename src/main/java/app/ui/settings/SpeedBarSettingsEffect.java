@@ -2,10 +2,10 @@ package app.ui.settings;
 
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that captures a Context and twenty-seven MutableState values, one per field named

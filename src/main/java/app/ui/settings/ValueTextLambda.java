@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import G.b1;
 import J.q_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Draws the counter's integer value as text. Variants 0 and 1 always draw it, and 2 and above draw

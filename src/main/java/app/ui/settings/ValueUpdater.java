@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose caseId picks which state it writes. 0 and any id above 10 store a

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback that writes a fixed Boolean into one visibility state. Case 0, even ids 2
