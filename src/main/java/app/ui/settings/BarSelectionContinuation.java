@@ -68,8 +68,8 @@ public final class BarSelectionContinuation implements Function1 {
                                     MutableState barBackground, MutableState colorBasedOnZones, MutableState minCadence, MutableState maxCadence, MutableState customMinPower, MutableState customMaxPower,
                                     MutableState customMinHr, MutableState customMaxHr, MutableState minGrade, MutableState maxGrade,
                                     MutableState barBarSize, MutableState barFontSize, MutableState useCustomPowerRange, MutableState useCustomHrRange,
-                                    MutableState bottomBarDialogVisible, int i) {
-        this.caseIndex = i;
+                                    MutableState bottomBarDialogVisible, int caseIndex) {
+        this.caseIndex = caseIndex;
 
         this.coroutineScope = coroutineScope;
         this.bottomSelectedSource = bottomSelectedSource;
@@ -104,13 +104,13 @@ public final class BarSelectionContinuation implements Function1 {
     }
 
     /**
-     * obj must be a non-null LabelData. Every case takes the same three steps: store the selection
+     * selection must be a non-null LabelData. Every case takes the same three steps: store the selection
      * in the edited slot, launch a new selector built from all states in the scope, then hide
      * that slot's dialog. It always returns Unit.INSTANCE, which Kotlin callers of a Function1
      * expect.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object selection) {
         // Field names follow the bottom-bar case; in the other cases the fields hold the states
         // named in the check messages, and bottomSelectedSource always holds the slot being edited.
         switch (caseIndex) {
@@ -118,7 +118,7 @@ public final class BarSelectionContinuation implements Function1 {
             case 0:
                 // A non-LabelData argument throws ClassCastException here. Null passes the cast
                 // and is caught by the "selected" check below.
-                LabelData selected = (LabelData) obj;
+                LabelData selected = (LabelData) selection;
                 // All checks run before any state is written. If a state or the selection is null,
                 // the call throws and the slot and its dialog both keep their old values.
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
@@ -170,7 +170,7 @@ public final class BarSelectionContinuation implements Function1 {
             // Top-bar slot. bottomSelectedSource and topSelectedSource hold each other's state
             // here, and bottomBarDialogVisible holds the top-bar dialog.
             case 1:
-                LabelData selected2 = (LabelData) obj;
+                LabelData selected2 = (LabelData) selection;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 // Each check message names the state the field carries in this case, not the field
                 // itself, so a failure reports the caller's name for it.
@@ -216,7 +216,7 @@ public final class BarSelectionContinuation implements Function1 {
             // free for the edited slot. For example, topSelectedSource holds the bottom state,
             // splitTopBar holds the top state, and topSelectedSourceLeft holds splitBottomBar.
             case 2:
-                LabelData selected3 = (LabelData) obj;
+                LabelData selected3 = (LabelData) selection;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(bottomSelectedSource, "$topSelectedSourceLeft$delegate");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
@@ -260,7 +260,7 @@ public final class BarSelectionContinuation implements Function1 {
             // Top-right slot. The one-step shift now runs through topSelectedSourceRight, which
             // holds the top-left state.
             case 3:
-                LabelData selected4 = (LabelData) obj;
+                LabelData selected4 = (LabelData) selection;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(bottomSelectedSource, "$topSelectedSourceRight$delegate");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
@@ -302,7 +302,7 @@ public final class BarSelectionContinuation implements Function1 {
             // Bottom-left slot. The shift runs through bottomSelectedSourceLeft, which holds the
             // top-right state.
             case 4:
-                LabelData selected5 = (LabelData) obj;
+                LabelData selected5 = (LabelData) selection;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(bottomSelectedSource, "$bottomSelectedSourceLeft$delegate");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
@@ -343,7 +343,7 @@ public final class BarSelectionContinuation implements Function1 {
             // Bottom-right slot, reached by any caseIndex outside 0 to 4. The shift runs through
             // bottomSelectedSourceRight, which holds the bottom-left state.
             default:
-                LabelData selected6 = (LabelData) obj;
+                LabelData selected6 = (LabelData) selection;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(bottomSelectedSource, "$bottomSelectedSourceRight$delegate");
                 Intrinsics.checkNotNullParameter(context, "$ctx");

@@ -25,9 +25,9 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        J.q_2 composer = (J.q_2) obj;
+        J.q_2 composer = (J.q_2) composerArg;
         // function is cast according to kind, so a kind that does not match the stored function's
         // type throws ClassCastException. Both branches set bit 0 of changedFlags before passing
         // it on.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 
 class OverlayPermissionCheck(
     private val context: Context,
-    private val source: Repository,
+    private val repository: Repository,
     private val isSystemAlertWindowPermissionGranted: MutableState<Boolean?>,
     private val topSelectedSourceLeft: MutableState<LabelData?>,
     private val topSelectedSourceRight: MutableState<LabelData?>,
@@ -47,19 +47,17 @@ class OverlayPermissionCheck(
         // The overlay permission is read once, before collection starts, so the flag is set even
         // if the combined flow never emits. Nothing in this run writes it again, so a fresh check
         // needs another call to run.
-        val bol = Settings.canDrawOverlays(context)
-        isSystemAlertWindowPermissionGranted.value = bol
+        val canDrawOverlays = Settings.canDrawOverlays(context)
+        isSystemAlertWindowPermissionGranted.value = canDrawOverlays
         val prefs = PreferenceKeys.preferencesFlow(context)
-        // From here on, source names this flow. The repository is reached only through
-        // this.source.
-        val source = RepositoryFlows.observe(this.source)
+        val source = RepositoryFlows.observe(repository)
         val transform = SettingsCombiner(3, null, 1)
         // Preferences and repository data combined, then passed on to every state except the overlay flag
         @Suppress("UNCHECKED_CAST")
-        val combin = combine(prefs, source, transform as suspend (Any?, Any?) -> Any?)
+        val combined = combine(prefs, source, transform as suspend (Any?, Any?) -> Any?)
         // All arguments are positional and many share a type, so keep this order in step with
         // SettingsStateUpdater's parameters. A swap between two same-typed states still compiles.
-        val up = SettingsStateUpdater(
+        val updater = SettingsStateUpdater(
             topSelectedSourceLeft, topSelectedSourceRight,
             splitTopBar, splitBottomBar, bottomSelectedSourceLeft,
             bottomSelectedSourceRight, topSelectedSource, bottomSelectedSource, barBackground,
@@ -69,6 +67,6 @@ class OverlayPermissionCheck(
             minPowerText, maxPowerText, minHrText,
             maxHrText, useCustomPowerRange, useCustomHrRange
         )
-        combin.collect(up)
+        combined.collect(updater)
     }
 }

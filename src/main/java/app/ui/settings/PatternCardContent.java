@@ -29,9 +29,9 @@ public final class PatternCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J.q_2 composer = (J.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // Nothing changed: skip recomposition
         if ((intValue & 81) == 16 && composer.D()) {
             composer.S();

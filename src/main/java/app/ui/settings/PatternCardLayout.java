@@ -21,11 +21,11 @@ public final class PatternCardLayout implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.q_2 composer = (J.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
         // When the flags masked with 11 equal 2 and composer.D() holds, only composer.S() runs and
         // no card is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.S();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -19,8 +19,8 @@ public final class PatternSelectorLambda implements Function2 {
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.q_2 composer = (J.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
         LabelData currentSelectedSource = this.currentSelectedSource;
         Function0 onHide = this.onHide;
         Function1 onSelect = this.onSelect;

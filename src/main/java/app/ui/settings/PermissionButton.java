@@ -17,10 +17,10 @@ public final class PermissionButton implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        K_2 FilledTonalButton = (K_2) scope;
+        K_2 buttonScope = (K_2) scope;
         q_2 composer = (q_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
 
         // 81 keeps bits 0, 4 and 6 of the flags, and the test passes only when bit 4 alone is set.
         // In that case, if D() also holds, S() runs instead of building the row.

@@ -15,8 +15,8 @@ public final class SettingsItemContent implements Function2 {
     public final int caseId;
     public final MutableState state;
 
-    public SettingsItemContent(MutableState mutableState, int i) {
-        this.caseId = i;
+    public SettingsItemContent(MutableState mutableState, int caseId) {
+        this.caseId = caseId;
         this.state = mutableState;
     }
 

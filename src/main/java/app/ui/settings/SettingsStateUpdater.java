@@ -78,10 +78,10 @@ public final class SettingsStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The pair must hold Settings2 first and the profile second; any other element type throws
         // ClassCastException.
-        Pair pair = (Pair) obj;
+        Pair pair = (Pair) value;
         Settings2 settings2 = (Settings2) pair.getFirst();
         v1_2 userProfile = (v1_2) pair.getSecond();
         this.topSelectedSourceLeft.setValue(settings2.selectedSource);

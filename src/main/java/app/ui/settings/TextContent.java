@@ -15,8 +15,8 @@ public final class TextContent implements Function2 {
     public final int caseId;
     public final Object content;
 
-    public TextContent(int i, Object object) {
-        this.caseId = i;
+    public TextContent(int caseId, Object object) {
+        this.caseId = caseId;
         this.content = object;
     }
 

@@ -13,8 +13,8 @@ public final class ValueUpdater implements Function1 {
     public final int caseId;
     public final MutableState state;
 
-    public ValueUpdater(MutableState mutableState, int i) {
-        this.caseId = i;
+    public ValueUpdater(MutableState mutableState, int caseId) {
+        this.caseId = caseId;
         this.state = mutableState;
     }
 

@@ -13,8 +13,8 @@ public final class VisibilitySetter implements Function0 {
     public final int caseId;
     public final MutableState state;
 
-    public VisibilitySetter(MutableState mutableState, int i) {
-        this.caseId = i;
+    public VisibilitySetter(MutableState mutableState, int caseId) {
+        this.caseId = caseId;
         this.state = mutableState;
     }
 
