@@ -46,11 +46,9 @@ public final class SettingsSaveLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences $this$save = (MutablePreferences) this.value;
-        Json jsonFormat = Json.Default;
-        Settings2.Companion companion = Settings2.Companion;
         // The full object is encoded on every save, so one changed field still rewrites the entire
         // stored string.
-        String encodeToString = jsonFormat.encodeToString(companion.serializer(), this.settings);
+        String encodeToString = Json.Default.encodeToString(Settings2.Companion.serializer(), this.settings);
         // getClass throws NullPointerException if no preferences were stored by create, so nothing
         // is written.
         $this$save.getClass();

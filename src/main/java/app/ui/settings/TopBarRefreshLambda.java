@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the device client and a state holder. When run, it connects the client, and a ValueUpdater
@@ -33,10 +32,9 @@ public final class TopBarRefreshLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // invoke always works on a new copy, so running this object twice never reuses a finished
         // instance.
-        TopBarRefreshLambda lambda = (TopBarRefreshLambda) create(coroutineScope, (Continuation) continuationArg);
+        TopBarRefreshLambda lambda = (TopBarRefreshLambda) create(scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
